@@ -1,0 +1,35 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Attribute;
+import unnamed.AttributeSection;
+import unnamed.ControlContext;
+import unnamed.Device;
+
+class DeviceSection$15 extends AttributeSection {
+   final DeviceSection section;
+
+   DeviceSection$15(DeviceSection section, ControlContext context, Callable callable) {
+      super(context, callable);
+      this.section = section;
+   }
+
+   public Class getObjectClass() {
+      return Device.class;
+   }
+
+   /**
+    * Ignores the given device and returns the section's shared has-device attribute.
+    */
+   protected Attribute getAttribute(Device device) {
+      return this.section.mHasDevice;
+   }
+
+   /**
+    * Untyped callers must pass a Device, or the cast throws.
+    */
+   protected Attribute getAttribute(Object object) {
+      return this.getAttribute((Device)object);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal values and compareTo results.
+ */
+public enum DialogButton {
+   OK,
+   CANCEL,
+   YES,
+   NO,
+   APPLY,
+   HIDE,
+   CLOSE,
+   CONTINUE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * 
+ * A panel component interface that adds no members of its own.
+ * 
+ */
+public interface ExtendedPanelComponent extends PanelComponent
+{
+}

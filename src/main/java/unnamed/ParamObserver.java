@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; a distinct type over ParamObserverBase.
+ */
+public interface ParamObserver extends ParamObserverBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ItemBase.
+ */
+public interface TimelineItem
+extends ItemBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ObserverBase.
+ */
+public interface ValueObserver
+extends ObserverBase {
+}
