@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 018 of float_common_atoms. */
+public class Atom018 extends ModuleComponent {
+}

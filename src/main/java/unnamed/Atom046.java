@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 046 of float_common_atoms. */
+public class Atom046 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 088 of float_common_atoms. */
+public class Atom088 extends ModuleComponent {
+}

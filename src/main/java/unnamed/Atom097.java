@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 097 of float_common_atoms. */
+public class Atom097 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 106 of float_common_atoms. */
+public class Atom106 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 109 of float_common_atoms. */
+public class Atom109 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 126 of float_common_atoms. */
+public class Atom126 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 145 of float_common_atoms. */
+public class Atom145 extends ModuleComponent {
+}

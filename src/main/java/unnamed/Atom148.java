@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 148 of float_common_atoms. */
+public class Atom148 extends ModuleComponent {
+}

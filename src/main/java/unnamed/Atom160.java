@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 160 of float_common_atoms. */
+public class Atom160 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Atom 165 of float_common_atoms. */
+public class Atom165 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 023 of float_core. */
+public class CoreComponent023 extends ModuleComponent {
+}

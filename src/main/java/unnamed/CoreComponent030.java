@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 030 of float_core. */
+public class CoreComponent030 extends ModuleComponent {
+}

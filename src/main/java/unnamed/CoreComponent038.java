@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 038 of float_core. */
+public class CoreComponent038 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 046 of float_core. */
+public class CoreComponent046 extends ModuleComponent {
+}

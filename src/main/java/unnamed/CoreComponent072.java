@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 072 of float_core. */
+public class CoreComponent072 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 111 of float_core. */
+public class CoreComponent111 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 156 of float_core. */
+public class CoreComponent156 extends ModuleComponent {
+}

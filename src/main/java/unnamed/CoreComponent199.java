@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 199 of float_core. */
+public class CoreComponent199 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 205 of float_core. */
+public class CoreComponent205 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 234 of float_core. */
+public class CoreComponent234 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 248 of float_core. */
+public class CoreComponent248 extends ModuleComponent {
+}

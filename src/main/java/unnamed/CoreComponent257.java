@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 257 of float_core. */
+public class CoreComponent257 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 259 of float_core. */
+public class CoreComponent259 extends ModuleComponent {
+}

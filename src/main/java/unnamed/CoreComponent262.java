@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 262 of float_core. */
+public class CoreComponent262 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 267 of float_core. */
+public class CoreComponent267 extends ModuleComponent {
+}

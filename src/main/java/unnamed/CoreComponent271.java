@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 271 of float_core. */
+public class CoreComponent271 extends ModuleComponent {
+}

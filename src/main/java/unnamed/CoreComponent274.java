@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 274 of float_core. */
+public class CoreComponent274 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 285 of float_core. */
+public class CoreComponent285 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 316 of float_core. */
+public class CoreComponent316 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 327 of float_core. */
+public class CoreComponent327 extends ModuleComponent {
+}

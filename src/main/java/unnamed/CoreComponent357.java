@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 357 of float_core. */
+public class CoreComponent357 extends ModuleComponent {
+}

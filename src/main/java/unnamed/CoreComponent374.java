@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 374 of float_core. */
+public class CoreComponent374 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 378 of float_core. */
+public class CoreComponent378 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 396 of float_core. */
+public class CoreComponent396 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 409 of float_core. */
+public class CoreComponent409 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 421 of float_core. */
+public class CoreComponent421 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 453 of float_core. */
+public class CoreComponent453 extends ModuleComponent {
+}

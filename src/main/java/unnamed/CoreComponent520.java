@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 520 of float_core. */
+public class CoreComponent520 extends ModuleComponent {
+}

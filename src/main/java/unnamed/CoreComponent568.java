@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 568 of float_core. */
+public class CoreComponent568 extends ModuleComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 594 of float_core. */
+public class CoreComponent594 extends ModuleComponent {
+}

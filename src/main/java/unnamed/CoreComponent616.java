@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 616 of float_core. */
+public class CoreComponent616 extends ModuleComponent {
+}

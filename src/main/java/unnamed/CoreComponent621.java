@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 621 of float_core. */
+public class CoreComponent621 extends ModuleComponent {
+}

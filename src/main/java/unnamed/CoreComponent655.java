@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component 655 of float_core. */
+public class CoreComponent655 extends ModuleComponent {
+}
