@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 613 of float_core. */
-public class CoreComponent613 extends ModuleComponent {
+public class CoreComponent613 extends Context {
 }

@@ -5983,4 +5983,9 @@ public class FloatCore extends ComponentModule {
 	public CoreComponent676 getComponent676() {
 		return this.component676;
 	}
+
+	/** The descriptor of AbstractNode. */
+	public static CoreComponent613 instance() {
+		return getInstance().getComponent613();
+	}
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Root type of every object of the document model. */
+public interface Element {
+}

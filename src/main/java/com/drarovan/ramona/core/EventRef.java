@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+/** A recorded call on one model object. */
+public class EventRef extends ValueRef {
+
+	public EventRef(Object owner, Object field) {
+		super(owner, field);
+	}
+}

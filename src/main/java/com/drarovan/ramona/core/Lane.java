@@ -1,0 +1,87 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Root class of the document model. A lane knows the lane that owns it and the owner's field it
+ * sits in; the changes its subclasses make are recorded in the edit session open for the document
+ * that the outermost owner stands for.
+ */
+public abstract class Lane implements Element {
+
+	private Lane owner;
+	private Object ownerField;
+
+	protected Lane() {
+	}
+
+	/** True while this object may be read and changed. */
+	public boolean isAccessible() {
+		return true;
+	}
+
+	public boolean isValid() {
+		return isAccessible();
+	}
+
+	/** The lane that owns this one, or null. */
+	public Object getParent() {
+		return owner;
+	}
+
+	/** Puts this lane into the given field of its owner; (null, null) takes it out again. */
+	public void setParent(Object field, Lane owner) {
+		this.ownerField = field;
+		this.owner = owner;
+	}
+
+	public void setOwner(Object field, Lane owner) {
+		setParent(field, owner);
+	}
+
+	/** The outermost owner: the document this lane belongs to. */
+	Lane getRoot() {
+		Lane lane = this;
+		while (lane.owner != null) {
+			lane = lane.owner;
+		}
+		return lane;
+	}
+
+	/** Called after a child has been placed into one of this lane's fields. */
+	protected void adopt(Object child) {
+		if (child instanceof Lane && ((Lane) child).owner == null) {
+			((Lane) child).owner = this;
+		}
+	}
+
+	private void record(Object key, Object owner, Object... values) {
+		final EditSession session = EditSession.forNode(this);
+		if (session != null) {
+			session.recorded(key, owner, values);
+		}
+	}
+
+	/** Records a new value of a field before it is assigned. */
+	protected void recordChange(Object field, Object owner, Object value) {
+		record(field, owner, value);
+	}
+
+	protected void recordReferenceChange(Object field, Object owner, Object value, boolean owned) {
+		record(field, owner, value, owned);
+	}
+
+	protected void recordChildInserted(Object field, Object owner, Object child, int index) {
+		record(field, owner, child, index);
+	}
+
+	protected void recordChildRemoved(Object field, Object owner, Object child, int index, boolean deleted) {
+		record(field, owner, child, index, deleted);
+	}
+
+	protected void recordChildrenCleared(Object field, Object owner) {
+		record(field, owner);
+	}
+
+	protected void recordEvent(Object field, Object owner, Object payload) {
+		record(field, owner, payload);
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The descriptor of a model class: one field key for each of its fields, made once by name. */
+public class Binding extends ModuleComponent implements ClipSettings {
+
+	private final Map<String, Owner2> fields = new HashMap<>();
+
+	protected Owner2 field(String name) {
+		return fields.computeIfAbsent(name, n -> new Owner2());
+	}
+}

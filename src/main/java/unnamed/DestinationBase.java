@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The destination-device reference of a node. */
+public abstract class DestinationBase extends Entity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a node's mode comes from. */
+public enum Mode {
+	FROM_PLUGIN
+}

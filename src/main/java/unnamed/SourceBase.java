@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source-device reference of a node. */
+public abstract class SourceBase extends Entity {
+}
