@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.AbstractNode;
 import com.drarovan.ramona.core.ItemPath;
 import com.drarovan.ramona.core.ItemRef;
 import com.drarovan.ramona.core.Lane;

@@ -22,6 +22,14 @@ public class ChildListenerSet {
 		}
 	}
 
+	public void add(ItemPath path, ChildListener listener) {
+		addListener(path, listener);
+	}
+
+	public void remove(ItemPath path, ChildListener listener) {
+		removeListener(path, listener);
+	}
+
 	public boolean isEmpty() {
 		return listeners.isEmpty();
 	}
@@ -42,5 +50,13 @@ public class ChildListenerSet {
 		for (ChildListener listener : listenersOf(path)) {
 			listener.removed(path, index, count);
 		}
+	}
+
+	public void notifyInserted(ItemPath path, int index, int count) {
+		fireInserted(path, index, count);
+	}
+
+	public void notifyRemoved(ItemPath path, int index, int count) {
+		fireRemoved(path, index, count);
 	}
 }

@@ -4,6 +4,7 @@ import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.ItemPath;
 import com.drarovan.ramona.core.Lane;
+import com.drarovan.ramona.core.NodeHandle;
 import com.drarovan.ramona.core.ValueRef;
 
 import java.util.ArrayList;

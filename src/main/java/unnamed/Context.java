@@ -3,11 +3,10 @@ package unnamed;
 import com.drarovan.ramona.core.Element;
 
 /** Descriptor of the node classes AbstractNode and AbstractDeviceContainer. */
-public class Context extends Binding implements HostContext, AppContext {
+public class Context extends HostContext implements AppContext, Environment, TransportContext {
 
-	/** The node as its concrete class. */
 	public Object peerOf(Element node) {
-		return node;
+		return resolve(node);
 	}
 
 	public Owner2 parentField() { return field("parent"); }
@@ -37,4 +36,22 @@ public class Context extends Binding implements HostContext, AppContext {
 	public Owner2 modeField() { return field("mode"); }
 
 	public Owner2 visibleField() { return field("visible"); }
+
+	public Object hostOf(Element container) {
+		return resolve(container);
+	}
+
+	public Owner2 deviceKey() { return field("device"); }
+
+	public Owner2 chainKey() { return field("chain"); }
+
+	public Owner2 nameKey() { return field("name"); }
+
+	public Owner2 labelKey() { return field("label"); }
+
+	public Owner2 descriptionKey() { return field("description"); }
+
+	public Owner2 categoryKey() { return field("category"); }
+
+	public Owner2 groupKey() { return field("group"); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 614 of float_core. */
-public class CoreComponent614 extends ModuleComponent {
+public class CoreComponent614 extends ModelContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 616 of float_core. */
-public class CoreComponent616 extends ModuleComponent {
+public class CoreComponent616 extends HostContext {
 }

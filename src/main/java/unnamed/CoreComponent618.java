@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 618 of float_core. */
-public class CoreComponent618 extends ModuleComponent {
+public class CoreComponent618 extends Context {
 }

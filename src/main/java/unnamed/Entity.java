@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the model classes that name their root Entity. */
-public abstract class Entity extends com.drarovan.ramona.core.Lane {
+public abstract class Entity extends BaseObject {
 }

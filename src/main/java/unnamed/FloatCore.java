@@ -5988,4 +5988,19 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent613 instance() {
 		return getInstance().getComponent613();
 	}
+
+	/** The descriptor of ContainerNode. */
+	public static CoreComponent616 getContext() {
+		return getInstance().getComponent616();
+	}
+
+	/** The descriptor of DocumentNode. */
+	public static CoreComponent614 getModelContext() {
+		return getInstance().getComponent614();
+	}
+
+	/** The descriptor of AbstractDeviceContainer. */
+	public static CoreComponent618 getCurrentContext() {
+		return getInstance().getComponent618();
+	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Lane;
+
 /** The parent reference of an AbstractNode. */
-public abstract class ParentNode extends Entity {
+public interface ParentNode {
+
+	void setOwner(Object field, Lane owner);
 }

@@ -40,6 +40,10 @@ public class EditSession {
 		return node instanceof Lane ? open.get(((Lane) node).getRoot()) : null;
 	}
 
+	public static EditSession current(Object node) {
+		return forNode(node);
+	}
+
 	/** Adds a change to the current edit, or makes it an edit of its own outside one. */
 	void recorded(Object key, Object owner, Object... values) {
 		final List<Object> change = new ArrayList<>(Arrays.asList(key, owner));
@@ -55,11 +59,23 @@ public class EditSession {
 	public void record(ValueRef ref, Object... arguments) {
 		current = new ArrayList<>();
 		edits.add(current);
-		recorded(ref, null, arguments);
+		recorded(ref, null, arguments == null ? new Object[0] : arguments);
+	}
+
+	public void recordChange(ValueRef ref, Object value) {
+		record(ref, value);
 	}
 
 	/** Ends the edit that record() began. */
 	public void finish() {
 		current = null;
+	}
+
+	public void end() {
+		finish();
+	}
+
+	public void commit() {
+		finish();
 	}
 }

@@ -27,14 +27,29 @@ public abstract class Lane implements Element {
 		return owner;
 	}
 
+	public Object getOwner() {
+		return getParent();
+	}
+
 	/** Puts this lane into the given field of its owner; (null, null) takes it out again. */
 	public void setParent(Object field, Lane owner) {
 		this.ownerField = field;
 		this.owner = owner;
+		if (owner != null) {
+			onAttach();
+		}
 	}
 
 	public void setOwner(Object field, Lane owner) {
 		setParent(field, owner);
+	}
+
+	public void attach(Object field, Element owner) {
+		setParent(field, (Lane) owner);
+	}
+
+	/** Called each time this lane is put into a field of an owner. */
+	protected void onAttach() {
 	}
 
 	/** The outermost owner: the document this lane belongs to. */

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A module of a document node. */
+public interface ModuleItem {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model node as the core sees it. */
+public interface CoreNode extends Element {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model node as the handle a container node hands out of itself. */
+public interface NodeHandle extends Element {
+}

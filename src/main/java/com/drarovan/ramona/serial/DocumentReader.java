@@ -1,0 +1,5 @@
+package com.drarovan.ramona.serial;
+
+/** Reads the model objects of a document. */
+public interface DocumentReader {
+}

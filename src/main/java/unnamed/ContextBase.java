@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class descriptor as a DocumentNode hands it out. */
+public interface ContextBase {
+}

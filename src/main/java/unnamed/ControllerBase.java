@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller of a document node. */
+public interface ControllerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a device list. */
+public interface DeviceItem {
+}

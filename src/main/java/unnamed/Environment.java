@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class descriptor as an AbstractDeviceContainer hands it out. */
+public interface Environment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of a ContainerNode. */
+public interface NodeValue extends ValueSlot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a document node's Slot list. */
+public interface SlotItem {
+}

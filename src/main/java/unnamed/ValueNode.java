@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model node as its generated base hands it out. */
+public interface ValueNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a ContainerNode may hold. */
+public interface ValueSlot {
+}
