@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.ModelObject;
 
 /**
  * 

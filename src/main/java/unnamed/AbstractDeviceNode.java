@@ -217,7 +217,7 @@ public abstract class AbstractDeviceNode extends com.drarovan.ramona.core.Lane i
     public NodeView createNodeView() {
         // The cast throws ClassCastException if the concrete subclass does not implement NodeView.
         // getNode, getElement and clone all return the result of this method.
-        final NodeView dup = (NodeView) FloatCore.getInstance().wrap((com.drarovan.ramona.core.Element) (NodeView) this);
+        final NodeView dup = (NodeView) FloatCore.getInstance().getComponent621().wrap((com.drarovan.ramona.core.Element) (NodeView) this);
         return dup;
     }
 
@@ -226,7 +226,7 @@ public abstract class AbstractDeviceNode extends com.drarovan.ramona.core.Lane i
      * Binding and the ClipSettings.
      */
     public ParameterFactory2 factory() {
-        return FloatCore.getInstance();
+        return FloatCore.getInstance().getComponent621();
     }
 
     /**

@@ -10,6 +10,11 @@ public abstract class BaseObject extends com.drarovan.ramona.core.Lane {
 		return isAccessible();
 	}
 
+	/** The handle of this object: the object itself. */
+	public Object getObjectHandle() {
+		return this;
+	}
+
 	/** Reads this object's fields. */
 	public void deserialize(DocumentReader reader) throws InvalidDocumentException {
 	}

@@ -30,6 +30,14 @@ public class ChildListenerSet {
 		removeListener(path, listener);
 	}
 
+	public void addObserver(ItemPath path, ChildListener listener) {
+		addListener(path, listener);
+	}
+
+	public void removeObserver(ItemPath path, ChildListener listener) {
+		removeListener(path, listener);
+	}
+
 	public boolean isEmpty() {
 		return listeners.isEmpty();
 	}

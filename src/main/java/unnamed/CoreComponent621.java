@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 621 of float_core. */
-public class CoreComponent621 extends ModuleComponent {
+public class CoreComponent621 extends ParameterFactory2 {
 }

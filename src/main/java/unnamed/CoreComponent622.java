@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 622 of float_core. */
-public class CoreComponent622 extends ModuleComponent {
+public class CoreComponent622 extends ContainerDeviceContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 623 of float_core. */
-public class CoreComponent623 extends ModuleComponent {
+public class CoreComponent623 extends CoreFactory {
 }

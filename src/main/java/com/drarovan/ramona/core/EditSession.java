@@ -44,6 +44,18 @@ public class EditSession {
 		return forNode(node);
 	}
 
+	public static EditSession forElement(Object node) {
+		return forNode(node);
+	}
+
+	public static EditSession of(Object node) {
+		return forNode(node);
+	}
+
+	public static EditSession forObject(Object node) {
+		return forNode(node);
+	}
+
 	/** Adds a change to the current edit, or makes it an edit of its own outside one. */
 	void recorded(Object key, Object owner, Object... values) {
 		final List<Object> change = new ArrayList<>(Arrays.asList(key, owner));
@@ -76,6 +88,38 @@ public class EditSession {
 	}
 
 	public void commit() {
+		finish();
+	}
+
+	public void beginChange(ValueRef ref, Object value) {
+		record(ref, value);
+	}
+
+	public void endChange() {
+		finish();
+	}
+
+	public void recordAction(ValueRef ref, Object[] arguments) {
+		record(ref, arguments);
+	}
+
+	public void endAction() {
+		finish();
+	}
+
+	public void beginSet(ValueRef ref, int value) {
+		record(ref, value);
+	}
+
+	public void endSet() {
+		finish();
+	}
+
+	public void beginCall(ValueRef ref, Object[] arguments) {
+		record(ref, arguments);
+	}
+
+	public void endCall() {
 		finish();
 	}
 }

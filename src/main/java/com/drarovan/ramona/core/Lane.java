@@ -1,11 +1,14 @@
 package com.drarovan.ramona.core;
 
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+
 /**
  * Root class of the document model. A lane knows the lane that owns it and the owner's field it
  * sits in; the changes its subclasses make are recorded in the edit session open for the document
  * that the outermost owner stands for.
  */
-public abstract class Lane implements Element {
+public abstract class Lane implements ModelObject {
 
 	private Lane owner;
 	private Object ownerField;
@@ -48,6 +51,10 @@ public abstract class Lane implements Element {
 		setParent(field, (Lane) owner);
 	}
 
+	public void bind(Object field, Lane owner) {
+		setParent(field, owner);
+	}
+
 	/** Called each time this lane is put into a field of an owner. */
 	protected void onAttach() {
 	}
@@ -61,11 +68,37 @@ public abstract class Lane implements Element {
 		return lane;
 	}
 
+	/** This lane or the nearest of its owners that is of the given type, or null. */
+	public Object lookup(Class<?> type) {
+		for (Lane lane = this; lane != null; lane = lane.owner) {
+			if (type.isInstance(lane)) {
+				return lane;
+			}
+		}
+		return null;
+	}
+
 	/** Called after a child has been placed into one of this lane's fields. */
 	protected void adopt(Object child) {
 		if (child instanceof Lane && ((Lane) child).owner == null) {
 			((Lane) child).owner = this;
 		}
+	}
+
+	/** Lifecycle: a new object sets up its parts. */
+	protected void initialize() {
+	}
+
+	/** Lifecycle: a copy takes over what source holds. */
+	public void copyFrom(Lane source) {
+	}
+
+	/** Lifecycle: an object read from a document starts reading. */
+	public void beginRead(DocumentReader reader) {
+	}
+
+	/** Lifecycle: an object read from a document ends reading. */
+	public void endRead(DocumentReader reader) throws InvalidDocumentException {
 	}
 
 	private void record(Object key, Object owner, Object... values) {
@@ -98,5 +131,17 @@ public abstract class Lane implements Element {
 
 	protected void recordEvent(Object field, Object owner, Object payload) {
 		record(field, owner, payload);
+	}
+
+	protected void notifyChanged(Object field, Object owner, Object value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyReferenceChanged(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void addParamSetOwner(Object child) {
+		adopt(child);
 	}
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model object as data. */
+public interface DataObject {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Tells whether a model object is being automated. */
+public interface ActivityState {
+
+	boolean isAutomating();
+
+	default boolean isActive() {
+		return isAutomating();
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arm binding of a device node. */
+public interface ArmBase {
+}

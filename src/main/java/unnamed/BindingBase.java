@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameter binding of a device node. */
+public interface BindingBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback of a knot container. */
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content node of a device node. */
+public interface ContentNodeBase {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.drarovan.ramona.core.AutomationTarget;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the link to the audio engine: the values and calls that automated model objects
+ * hand to the engine instead of applying them at once. Each owner has one dispatcher, which keeps
+ * what it was handed, in order, as (field, owner, value).
+ */
+public class CoreDispatcher {
+
+	private static final Map<Object, CoreDispatcher> dispatchers = new IdentityHashMap<>();
+
+	private final List<List<Object>> dispatched = new ArrayList<>();
+
+	public static CoreDispatcher forOwner(Object owner) {
+		return dispatchers.computeIfAbsent(owner, o -> new CoreDispatcher());
+	}
+
+	public static CoreDispatcher forTarget(AutomationTarget target) {
+		return forOwner(target);
+	}
+
+	public void dispatch(Object field, Object owner, Object value) {
+		final List<Object> entry = new ArrayList<>();
+		entry.add(field);
+		entry.add(owner);
+		entry.add(value);
+		dispatched.add(entry);
+	}
+
+	public void dispatchValue(Object field, Object owner, double value) {
+		dispatch(field, owner, value);
+	}
+}

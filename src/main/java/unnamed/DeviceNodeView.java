@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device as its node view. */
+public interface DeviceNodeView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor of a knot container. */
+public interface Editor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element as its node view. */
+public interface ElementNodeView {
+}

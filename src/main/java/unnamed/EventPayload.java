@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an event of a device node carries. */
+public interface EventPayload {
+}

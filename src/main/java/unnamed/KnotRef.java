@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A knot of a knot container. */
+public interface KnotRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mode binding of a device node. */
+public interface ModeBase {
+}

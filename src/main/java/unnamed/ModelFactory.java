@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The core factory as an AbstractCoreObject hands it out. */
+public interface ModelFactory {
+}

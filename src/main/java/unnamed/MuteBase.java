@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mute binding of a device node. */
+public interface MuteBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device object as its node view. */
+public interface ObjectNodeView {
+}

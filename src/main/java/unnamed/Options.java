@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a knot container. */
+public interface Options {
+}

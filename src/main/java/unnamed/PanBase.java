@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pan slot of a device node. */
+public interface PanBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameter set of a device node. */
+public interface ParamSetBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pitch binding of a device node. */
+public interface PitchBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a device node's pointer acts. */
+public enum PointerMode {
+	POINTER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A primary child of a container device. */
+public interface PrimaryChildBase {
+}

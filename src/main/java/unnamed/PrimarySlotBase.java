@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary slot of a container device. */
+public interface PrimarySlotBase {
+}

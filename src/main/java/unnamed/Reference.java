@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a knot container is attached to. */
+public interface Reference {
+}

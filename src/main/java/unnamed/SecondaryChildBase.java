@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A secondary child of a container device. */
+public interface SecondaryChildBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary slot of a container device. */
+public interface SecondarySlotBase {
+}

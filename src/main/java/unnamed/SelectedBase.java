@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection binding of a device node. */
+public interface SelectedBase {
+}

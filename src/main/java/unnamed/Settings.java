@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings an AbstractContainer2 creates. */
+public interface Settings extends SettingsBase {
+}

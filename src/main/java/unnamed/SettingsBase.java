@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of a knot container. */
+public interface SettingsBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a knot container's values come from. */
+public interface Source {
+}

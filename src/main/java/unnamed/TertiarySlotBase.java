@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tertiary slot of a container device. */
+public interface TertiarySlotBase {
+}

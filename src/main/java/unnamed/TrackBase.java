@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The track binding of a device node. */
+public interface TrackBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport an AbstractContainer2 creates. */
+public interface Transport extends TransportBase {
+}

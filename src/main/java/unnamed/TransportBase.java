@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport of a knot container. */
+public interface TransportBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The core object as an AbstractCoreObject hands it out. */
+public interface TreeObject {
+}

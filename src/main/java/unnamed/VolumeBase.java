@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The volume binding of a device node. */
+public interface VolumeBase {
+}
