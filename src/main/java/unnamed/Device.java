@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DoubleRef;
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.IntRef;
+import com.drarovan.ramona.core.ItemPath;
 import com.drarovan.ramona.core.Lane;
+import com.drarovan.ramona.core.LongRef;
+import java.util.List;
 
 /** A device of the document. */
 public interface Device extends DeviceItem {
@@ -11,4 +16,64 @@ public interface Device extends DeviceItem {
 	void attach(Object field, Element owner);
 
 	void setOwner(Object field, Lane owner);
+
+	List getSlots();
+
+	ItemPath getPath();
+
+	int indexOfSlot(ChildItem item);
+
+	List getChains();
+
+	ItemPath getGainPath();
+
+	LongRef getPositionRef();
+
+	IntRef getModeRef();
+
+	short[] getData();
+
+	ItemPath getClipsPath();
+
+	DoubleRef getGainRef();
+
+	DoubleRef getRatioRef();
+
+	void fireNamedEvent(String key, long first, long second);
+
+	void onChildEvent(ChildItem item, int first, int second);
+
+	void fireResetEvent();
+
+	void fireClearEvent();
+
+	void fireStructEvent();
+
+	void onMoveEvent(ChildItem source, int sourceIndex, ChildItem target, int targetIndex);
+
+	void addChangeListener(ValueListener listener);
+
+	void removeChangeListener(ValueListener listener);
+
+	Entity getEntity();
+
+	ContextHandle getHandle();
+
+	Element getElement();
+
+	CoreContextBase getContextBase();
+
+	BaseObject getBaseObject();
+
+	CoreContext getCoreContext();
+
+	CoreBinding getBinding();
+
+	Lane getLane();
+
+	ContextAccess getContextAccess();
+
+	NamedRef getNamedRef();
+
+	ChainLike getChainAt(int index);
 }

@@ -56,6 +56,10 @@ public class EditSession {
 		return forNode(node);
 	}
 
+	public static EditSession forOwner(Object node) {
+		return forNode(node);
+	}
+
 	/** Adds a change to the current edit, or makes it an edit of its own outside one. */
 	void recorded(Object key, Object owner, Object... values) {
 		final List<Object> change = new ArrayList<>(Arrays.asList(key, owner));
@@ -88,6 +92,14 @@ public class EditSession {
 	}
 
 	public void commit() {
+		finish();
+	}
+
+	public void begin(ValueRef ref, Object... arguments) {
+		record(ref, arguments);
+	}
+
+	public void endValueChange() {
 		finish();
 	}
 

@@ -8,7 +8,7 @@ import com.drarovan.ramona.serial.DocumentReader;
  * sits in; the changes its subclasses make are recorded in the edit session open for the document
  * that the outermost owner stands for.
  */
-public abstract class Lane implements ModelObject {
+public abstract class Lane implements ModelObject, DocumentObject, DocumentNode {
 
 	private Lane owner;
 	private Object ownerField;

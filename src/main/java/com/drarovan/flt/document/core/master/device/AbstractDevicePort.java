@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.CallRef;
+import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.EditSession;
 import com.drarovan.ramona.core.EnumRef;
 import com.drarovan.ramona.core.Lane;
@@ -15,7 +16,6 @@ import unnamed.BaseObject;
 import unnamed.Binding;
 import unnamed.ClipSettings;
 import unnamed.CoreContextBase;
-import unnamed.DocumentNode;
 import unnamed.EventSink;
 import unnamed.FloatCore;
 import unnamed.ListenerSet;
@@ -80,7 +80,7 @@ public abstract class AbstractDevicePort extends PortBase implements PortModel {
         // Every concrete subclass has to be a DevicePort, or the first cast throws
         // ClassCastException. The singleton then maps this port to its core element, and all
         // core-facing as* views go through this call.
-        return (DevicePort) FloatCore.getInstance().resolve((com.drarovan.ramona.core.Element) (DevicePort) this);
+        return (DevicePort) FloatCore.getInstance().getComponent615().resolve((com.drarovan.ramona.core.Element) (DevicePort) this);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class AbstractDevicePort extends PortBase implements PortModel {
      * come from this singleton.
      */
     public DevicePortDescriptor getServices() {
-        return FloatCore.getInstance();
+        return FloatCore.getInstance().getComponent615();
     }
 
 

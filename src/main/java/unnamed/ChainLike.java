@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Chain of a device. */
+public interface ChainLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Clip of a device. */
+public interface ClipLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device as the core binds it. */
+public interface CoreBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Macro of a device. */
+public interface MacroLike {
+}

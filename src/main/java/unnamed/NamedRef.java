@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A named child of a device. */
+public interface NamedRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The field key under the name DeviceBase uses. */
+public class ParentRef extends Owner2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Send of a device. */
+public interface SendLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A port as a target. */
+public interface Targetable {
+}
