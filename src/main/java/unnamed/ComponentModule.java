@@ -33,6 +33,14 @@ public class ComponentModule {
 		addComponent(member);
 	}
 
+	protected void register(Object component) {
+		addComponent(component);
+	}
+
+	protected void addAtom(Object atom) {
+		addComponent(atom);
+	}
+
 	public List<Object> getComponents() {
 		return Collections.unmodifiableList(components);
 	}
@@ -41,12 +49,29 @@ public class ComponentModule {
 		dependencies.add(module);
 	}
 
+	protected void attach(ComponentModule module) {
+		addDependency(module);
+	}
+
+	protected void loadProfile(ComponentModule module) {
+		addDependency(module);
+	}
+
+	protected void addParent(ComponentModule module) {
+		addDependency(module);
+	}
+
 	public List<ComponentModule> getDependencies() {
 		return Collections.unmodifiableList(dependencies);
 	}
 
 	protected void setContext(Object context) {
 		this.context = context;
+	}
+
+	/** The parent a module runs under is its context. */
+	protected void setParent(Object parent) {
+		setContext(parent);
 	}
 
 	void setOwner(FloatModuleRegistry owner) {
@@ -59,6 +84,14 @@ public class ComponentModule {
 	}
 
 	public FloatModuleRegistry getHost() {
+		return owner;
+	}
+
+	public FloatModuleRegistry getHandle() {
+		return owner;
+	}
+
+	public FloatModuleRegistry getThemeRegistry() {
 		return owner;
 	}
 }

@@ -36,6 +36,11 @@ public class FloatModuleRegistry implements ModuleRegistry, RegistryCollection, 
 		return this;
 	}
 
+	/** The one registry is the root its modules hang under. */
+	public FloatModuleRegistry getRoot() {
+		return this;
+	}
+
 	@Override
 	public ComponentModule findModule(String name) {
 		return getModule(name);

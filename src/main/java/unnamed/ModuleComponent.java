@@ -25,4 +25,42 @@ public class ModuleComponent {
 
 	public void postInit() {
 	}
+
+	// float_protocol passes
+	public void declare() {
+	}
+
+	public void define() {
+	}
+
+	public void resolve() {
+	}
+
+	// ramona_protocol passes: initialize, then these two
+	public void connect() {
+	}
+
+	public void start() {
+	}
+
+	// float_preferences passes: these around initialize
+	public void registerChildren() {
+	}
+
+	public void release() {
+	}
+
+	// widget_theme, float_widget_theme and float_library passes: prepare, link or connect, then
+	// finish or complete
+	public void prepare() {
+	}
+
+	public void link() {
+	}
+
+	public void finish() {
+	}
+
+	public void complete() {
+	}
 }

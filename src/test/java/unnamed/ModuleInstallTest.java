@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.library.master.FloatLibrary;
+
 class ModuleInstallTest {
 
 	@Test
@@ -35,5 +37,13 @@ class ModuleInstallTest {
 		FloatModuleRegistry registry = new FloatModuleRegistry();
 		FloatCore.install(registry);
 		assertThrows(AssertionError.class, () -> FloatCore.install(registry));
+	}
+
+	@Test
+	void floatLibraryInstallsMetadataFirst() {
+		FloatModuleRegistry registry = new FloatModuleRegistry();
+		FloatLibrary.install(registry);
+		assertEquals(125, registry.getLibrary("float_library").getComponents().size());
+		assertSame(registry.getLibrary("metadata"), registry.getLibrary("float_library").getDependencies().get(0));
 	}
 }

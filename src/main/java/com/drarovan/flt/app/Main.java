@@ -1,5 +1,7 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.library.master.FloatLibrary;
+
 import unnamed.CommonAtoms;
 import unnamed.ComponentModule;
 import unnamed.FloatModuleRegistry;
@@ -14,6 +16,7 @@ public class Main {
 	public static void main(String[] args) {
 		FloatModuleRegistry registry = new FloatModuleRegistry();
 		CommonAtoms.install(registry);
+		FloatLibrary.install(registry);
 		for (ComponentModule module : registry.getModules()) {
 			System.out.println(module.getName() + " " + module.getComponents().size());
 		}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.ModuleComponent;
+
+/** Component of float_library. */
+public class aMm extends ModuleComponent {
+}
