@@ -9,7 +9,7 @@ import com.drarovan.flt.widget.theme.FloatWidgetTheme;
 /**
  * Registry for the widgets provided by the core functionality of Floats.
  */
-public class WidgetRegistry extends AtomRegistry {
+public class WidgetRegistry extends FloatModule {
 	/**
 	 * Holds the first WidgetRegistry ever constructed. It is set in the constructor and never
 	 * cleared in this class, so isInstalled() stays true once it has been set.

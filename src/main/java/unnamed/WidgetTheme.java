@@ -4,7 +4,7 @@ package unnamed;
  * Registry named "widget_theme" that holds one instance of each style type plus Services. All
  * static getters read the single theme kept in instance.
  */
-public class WidgetTheme extends AtomRegistry {
+public class WidgetTheme extends ComponentModule {
    /**
     * The constructor sets this, not install, and nothing here clears it. The first WidgetTheme
     * constructed stays the instance even if a later one is built.

@@ -1,6 +1,6 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.AtomRegistry;
+import unnamed.ComponentModule;
 import unnamed.ColorSettings;
 import unnamed.DebuggerWidgetState;
 import unnamed.FloatProfile;
@@ -18,7 +18,7 @@ import unnamed.ZoomSettings;
  * Registry of every preference section under "float_preferences". Most sections are reached
  * through static getters on the shared instance.
  */
-public class FloatPreferences extends AtomRegistry
+public class FloatPreferences extends ComponentModule
 {
     private final TransportSettings transportSettings = new TransportSettings();
     private final ContextProvider mixerSettings = new ContextProvider();

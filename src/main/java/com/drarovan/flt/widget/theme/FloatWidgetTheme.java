@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.AtomRegistry;
+import unnamed.ComponentModule;
 import unnamed.ThemeRegistry;
 import unnamed.WidgetTheme;
 
@@ -8,7 +8,7 @@ import unnamed.WidgetTheme;
  * Registry of all float widget styles, reached through static getters on one process-wide
  * instance.
  */
-public class FloatWidgetTheme extends AtomRegistry {
+public class FloatWidgetTheme extends ComponentModule {
 
     /**
      * Set by the first constructor call, and not replaced by later instances.

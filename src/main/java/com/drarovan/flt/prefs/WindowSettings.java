@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.ModuleComponent;
+
+/** Section of float_preferences. */
+public class WindowSettings extends ModuleComponent {
+}

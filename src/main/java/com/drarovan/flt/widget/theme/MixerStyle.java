@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.ModuleComponent;
+
+/** Style of float_widget_theme. */
+public class MixerStyle extends ModuleComponent {
+}

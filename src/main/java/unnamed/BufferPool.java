@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component of ramona_protocol. */
+public class BufferPool extends ModuleComponent {
+}

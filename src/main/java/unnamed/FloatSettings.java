@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Component of float_protocol. */
+public class FloatSettings extends ModuleComponent {
+}

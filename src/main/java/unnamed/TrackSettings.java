@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Section of float_preferences. */
+public class TrackSettings extends ModuleComponent {
+}

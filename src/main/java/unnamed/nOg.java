@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Widget of float_widgets. */
+public class nOg extends ModuleComponent {
+}
