@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object that holds parameters.
+ */
+public interface ParamContainer
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base type of parameter observers.
+ */
+public interface ParamObserverBase {
+}
