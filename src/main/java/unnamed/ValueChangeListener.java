@@ -1,18 +1,22 @@
 package unnamed;
 
-/**
- * Hears the changes of a value, wherever a ValueListener is registered. An implementation
- * overrides one of the two methods: eventOccurred with its event class (typed or raw), or
- * eventOccurred(Object); each default hands the event to the other.
- */
-public interface ValueChangeListener<E extends ValueChangedEvent> extends ValueListener<Object> {
-    @SuppressWarnings("unchecked")
-    @Override
-    default void eventOccurred(Object event) {
-        eventOccurred((E) event);
+class ValueChangeListener implements EventHandler {
+    final ValueBindingBase owner;
+
+
+    ValueChangeListener(ValueBindingBase owner) {
+        this.owner = owner;
     }
 
-    default void eventOccurred(E event) {
-        eventOccurred((Object) event);
+    public void onValueEvent(ValueEvent event) {
+        // Throws ClassCastException unless the event is a ValueEvent with a FileResult or null
+        // value. The value goes through setValue with notification.
+        FileResult newValue = (FileResult) event.getNewValue();
+        owner.setValue(newValue);
+    }
+
+    @Override
+    public void eventOccurred(Object event) {
+        onValueEvent((ValueEvent) event);
     }
 }
