@@ -1,0 +1,147 @@
+package com.drarovan.ramona.core;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+
+/**
+ * Root class of the document model. A lane knows the lane that owns it and the owner's field it
+ * sits in; the changes its subclasses make are recorded in the edit session open for the document
+ * that the outermost owner stands for.
+ */
+public abstract class Lane implements ModelObject, DocumentObject, DocumentNode {
+
+	private Lane owner;
+	private Object ownerField;
+
+	protected Lane() {
+	}
+
+	/** True while this object may be read and changed. */
+	public boolean isAccessible() {
+		return true;
+	}
+
+	public boolean isValid() {
+		return isAccessible();
+	}
+
+	/** The lane that owns this one, or null. */
+	public Object getParent() {
+		return owner;
+	}
+
+	public Object getOwner() {
+		return getParent();
+	}
+
+	/** Puts this lane into the given field of its owner; (null, null) takes it out again. */
+	public void setParent(Object field, Lane owner) {
+		this.ownerField = field;
+		this.owner = owner;
+		if (owner != null) {
+			onAttach();
+		}
+	}
+
+	public void setOwner(Object field, Lane owner) {
+		setParent(field, owner);
+	}
+
+	public void attach(Object field, Element owner) {
+		setParent(field, (Lane) owner);
+	}
+
+	public void bind(Object field, Lane owner) {
+		setParent(field, owner);
+	}
+
+	/** Called each time this lane is put into a field of an owner. */
+	protected void onAttach() {
+	}
+
+	/** The outermost owner: the document this lane belongs to. */
+	Lane getRoot() {
+		Lane lane = this;
+		while (lane.owner != null) {
+			lane = lane.owner;
+		}
+		return lane;
+	}
+
+	/** This lane or the nearest of its owners that is of the given type, or null. */
+	public Object lookup(Class<?> type) {
+		for (Lane lane = this; lane != null; lane = lane.owner) {
+			if (type.isInstance(lane)) {
+				return lane;
+			}
+		}
+		return null;
+	}
+
+	/** Called after a child has been placed into one of this lane's fields. */
+	protected void adopt(Object child) {
+		if (child instanceof Lane && ((Lane) child).owner == null) {
+			((Lane) child).owner = this;
+		}
+	}
+
+	/** Lifecycle: a new object sets up its parts. */
+	protected void initialize() {
+	}
+
+	/** Lifecycle: a copy takes over what source holds. */
+	public void copyFrom(Lane source) {
+	}
+
+	/** Lifecycle: an object read from a document starts reading. */
+	public void beginRead(DocumentReader reader) {
+	}
+
+	/** Lifecycle: an object read from a document ends reading. */
+	public void endRead(DocumentReader reader) throws InvalidDocumentException {
+	}
+
+	private void record(Object key, Object owner, Object... values) {
+		final EditSession session = EditSession.forNode(this);
+		if (session != null) {
+			session.recorded(key, owner, values);
+		}
+	}
+
+	/** Records a new value of a field before it is assigned. */
+	protected void recordChange(Object field, Object owner, Object value) {
+		record(field, owner, value);
+	}
+
+	protected void recordReferenceChange(Object field, Object owner, Object value, boolean owned) {
+		record(field, owner, value, owned);
+	}
+
+	protected void recordChildInserted(Object field, Object owner, Object child, int index) {
+		record(field, owner, child, index);
+	}
+
+	protected void recordChildRemoved(Object field, Object owner, Object child, int index, boolean deleted) {
+		record(field, owner, child, index, deleted);
+	}
+
+	protected void recordChildrenCleared(Object field, Object owner) {
+		record(field, owner);
+	}
+
+	protected void recordEvent(Object field, Object owner, Object payload) {
+		record(field, owner, payload);
+	}
+
+	protected void notifyChanged(Object field, Object owner, Object value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyReferenceChanged(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void addParamSetOwner(Object child) {
+		adopt(child);
+	}
+}

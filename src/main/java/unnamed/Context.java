@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+
+/** Descriptor of the node classes AbstractNode and AbstractDeviceContainer. */
+public class Context extends HostContext implements AppContext, Environment, TransportContext {
+
+	public Object peerOf(Element node) {
+		return resolve(node);
+	}
+
+	public Owner2 parentField() { return field("parent"); }
+
+	public Owner2 indexField() { return field("index"); }
+
+	public Owner2 depthField() { return field("depth"); }
+
+	public Owner2 nameField() { return field("name"); }
+
+	public Owner2 childrenField() { return field("children"); }
+
+	public Owner2 levelField() { return field("level"); }
+
+	public Owner2 orderField() { return field("order"); }
+
+	public Owner2 enabledField() { return field("enabled"); }
+
+	public Owner2 activeField() { return field("active"); }
+
+	public Owner2 targetField() { return field("target"); }
+
+	public Owner2 sourceDeviceField() { return field("sourceDevice"); }
+
+	public Owner2 destinationDeviceField() { return field("destinationDevice"); }
+
+	public Owner2 modeField() { return field("mode"); }
+
+	public Owner2 visibleField() { return field("visible"); }
+
+	public Object hostOf(Element container) {
+		return resolve(container);
+	}
+
+	public Owner2 deviceKey() { return field("device"); }
+
+	public Owner2 chainKey() { return field("chain"); }
+
+	public Owner2 nameKey() { return field("name"); }
+
+	public Owner2 labelKey() { return field("label"); }
+
+	public Owner2 descriptionKey() { return field("description"); }
+
+	public Owner2 categoryKey() { return field("category"); }
+
+	public Owner2 groupKey() { return field("group"); }
+}

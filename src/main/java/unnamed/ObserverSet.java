@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The child-listener set under the name ContainerNode uses. */
+public class ObserverSet extends ChildListenerSet {
+}
