@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class MemberAccessRootMethodCall extends MemberAccess
+{
+}

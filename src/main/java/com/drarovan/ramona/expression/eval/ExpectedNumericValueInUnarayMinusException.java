@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression.eval;
+
+/**
+ * Checked evaluation error that an ExpressionVisitor overload may throw.
+ */
+public class ExpectedNumericValueInUnarayMinusException extends Exception
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.AdditiveExpression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class AdditiveExpressionMinusMulti extends AdditiveExpression
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.AndExpression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class AndExpressionAnd extends AndExpression
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.BooleanLiteral;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class BooleanLiteralTrue extends BooleanLiteral
+{
+}

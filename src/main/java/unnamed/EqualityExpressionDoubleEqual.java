@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.EqualityExpression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class EqualityExpressionDoubleEqual extends EqualityExpression
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class ExpressionStatementPreUnary
+{
+}

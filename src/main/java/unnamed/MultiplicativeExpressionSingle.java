@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.MultiplicativeExpression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class MultiplicativeExpressionSingle extends MultiplicativeExpression
+{
+}

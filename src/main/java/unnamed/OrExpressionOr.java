@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.OrExpression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class OrExpressionOr extends OrExpression
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.RelationalExpression;
+
+/**
+ * Expression node visited by ExpressionVisitor.
+ */
+public class RelationalExpressionGT extends RelationalExpression
+{
+}
