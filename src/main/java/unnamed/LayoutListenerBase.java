@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a layout; LayoutListener narrows it.
+ */
+public interface LayoutListenerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A layer of the mixer view; MixerLayer narrows it.
+ */
+public interface MixerLayerBase
+{
+}

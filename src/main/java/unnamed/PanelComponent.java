@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component shown in a panel; ExtendedPanelComponent narrows it.
+ */
+public interface PanelComponent
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a UriResolver maps a URI to.
+ */
+public interface Resource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a selection; SelectionListener narrows it.
+ */
+public interface SelectionListenerBase {
+}

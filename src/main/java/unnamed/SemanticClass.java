@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class as a semantic context names it.
+ */
+public interface SemanticClass {
+}

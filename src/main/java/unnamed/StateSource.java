@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that holds state; StateHolder narrows it.
+ */
+public interface StateSource {
+}

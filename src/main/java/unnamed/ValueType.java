@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a value: what a component, an action or a style reports as its value type.
+ */
+public interface ValueType
+{
+}
