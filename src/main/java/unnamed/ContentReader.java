@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads the content of a file for the library.
+ */
+public interface ContentReader {
+}
