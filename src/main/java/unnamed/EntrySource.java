@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of a browser entry; another name for its EntryModel.
+ */
+public interface EntrySource extends EntryModel {
+}
