@@ -15,6 +15,6 @@ abstract public class ValueBindingBase extends ValueWidgetBase {
     }
 
 
-    protected final EventHandler eventListener = new ValueChangeListener(this);
+    protected final EventHandler eventListener = new ValueBindingListener(this);
 
 }

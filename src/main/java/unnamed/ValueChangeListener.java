@@ -1,22 +1,5 @@
 package unnamed;
 
-class ValueChangeListener implements EventHandler {
-    final ValueBindingBase owner;
-
-
-    ValueChangeListener(ValueBindingBase owner) {
-        this.owner = owner;
-    }
-
-    public void onValueEvent(ValueEvent event) {
-        // Throws ClassCastException unless the event is a ValueEvent with a FileResult or null
-        // value. The value goes through setValue with notification.
-        FileResult newValue = (FileResult) event.getNewValue();
-        owner.setValue(newValue);
-    }
-
-    @Override
-    public void eventOccurred(Object event) {
-        onValueEvent((ValueEvent) event);
-    }
+/** Another name of Listener, for listeners of value changes. */
+public interface ValueChangeListener<E> extends Listener<E> {
 }

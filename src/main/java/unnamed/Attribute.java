@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A settable boolean value. */
+public class Attribute extends ObjectValue {
+
+	public Attribute(boolean value) {
+		super(value);
+	}
+}

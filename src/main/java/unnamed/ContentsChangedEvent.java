@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device's set of parameters changed. */
+public class ContentsChangedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hears the events of a value, a list or a device. */
+public interface Listener<E> {
+
+	void eventOccurred(E event);
+}

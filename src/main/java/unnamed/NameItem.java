@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An item of a NameList. */
+public interface NameItem {
+
+	String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ObservableValue, for string values. */
+public interface Observable extends ObservableValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A list whose list listeners hear the items inserted, changed and about to be removed. */
+public interface ObservableList {
+
+	int size();
+
+	Object get(int index);
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A search of the presets in the library location: the results that pass the category and creator
+ * filters, sorted by name, and the selected result. The selection listeners hear each change of
+ * the selected result.
+ */
+public class SearchSession {
+
+	/** The preference naming the library folder; a system property of the same name sets it. */
+	public static final String LIBRARY_LOCATION = "my_library_location";
+
+	private final List<Preset> presets = new ArrayList<>();
+	private final TreeNode results = new TreeNode();
+	private final PresetCategoryList categories = new PresetCategoryList("category");
+	private final PresetCreatorList creators = new PresetCreatorList("creator");
+	private final List<Listener> selectionListeners = new ArrayList<>();
+	private PresetItem selectedPreset;
+
+	/** Lists the presets in the library location and selects the one with the given name. */
+	public SearchSession(String selectedName) {
+		File[] files = getLibraryLocation().listFiles((dir, name) -> name.endsWith(Preset.EXTENSION));
+		if (files != null) {
+			Arrays.sort(files);
+			for (File file : files) {
+				try {
+					presets.add(new PresetItem(file));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
+		}
+		categories.setItems(presets);
+		creators.setItems(presets);
+		Listener filterListener = event -> updateResults();
+		categories.addListener(filterListener);
+		creators.addListener(filterListener);
+		updateResults();
+		for (Preset preset : presets) {
+			if (preset.getName().equals(selectedName)) {
+				selectedPreset = (PresetItem) preset;
+			}
+		}
+	}
+
+	public static File getLibraryLocation() {
+		return new File(System.getProperty(LIBRARY_LOCATION, new File(System.getProperty("user.home"), "float-library").getPath()));
+	}
+
+	private void updateResults() {
+		List<Preset> found = new ArrayList<>();
+		for (Preset preset : presets) {
+			if (categories.accepts(preset) && creators.accepts(preset)) {
+				found.add(preset);
+			}
+		}
+		results.setItems(found);
+	}
+
+	public TreeNode getPresets() {
+		return results;
+	}
+
+	public PresetCategoryList getCategories() {
+		return categories;
+	}
+
+	public PresetCreatorList getCreators() {
+		return creators;
+	}
+
+	public CategoryFilter getCategoryFilter() {
+		return categories;
+	}
+
+	public CreatorFilter getCreatorFilter() {
+		return creators;
+	}
+
+	public PresetItem getSelectedPreset() {
+		return selectedPreset;
+	}
+
+	/** Selects the result after the selected one, or the first if the selected one is no result. */
+	public void selectNext() {
+		int index = results.indexOf(selectedPreset);
+		if (index + 1 < results.size()) {
+			select((PresetItem) results.get(index + 1));
+		}
+	}
+
+	/** Selects the result before the selected one; the first result stays selected. */
+	public void selectPrevious() {
+		int index = results.indexOf(selectedPreset);
+		if (index > 0) {
+			select((PresetItem) results.get(index - 1));
+		}
+	}
+
+	private void select(PresetItem preset) {
+		selectedPreset = preset;
+		SelectionChangedEvent event = new SelectionChangedEvent();
+		for (Listener listener : new ArrayList<>(selectionListeners)) {
+			listener.eventOccurred(event);
+		}
+	}
+
+	public void addSelectionListener(Listener listener) {
+		selectionListeners.add(listener);
+	}
+
+	public void removeSelectionListener(Listener listener) {
+		selectionListeners.remove(listener);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selected item of a list changed. */
+public class SelectionChangedEvent {
+}

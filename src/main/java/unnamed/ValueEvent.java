@@ -1,0 +1,31 @@
+package unnamed;
+
+/** A value that changed: the object holding it, the new value and the old one. */
+public class ValueEvent {
+
+	private final Object source;
+	private final Object newValue;
+	private final Object oldValue;
+
+	public ValueEvent(Object source, Object newValue, Object oldValue) {
+		this.source = source;
+		this.newValue = newValue;
+		this.oldValue = oldValue;
+	}
+
+	public Object getSource() {
+		return source;
+	}
+
+	public Object getNewValue() {
+		return newValue;
+	}
+
+	public Object getOldValue() {
+		return oldValue;
+	}
+
+	public Object getValue() {
+		return newValue;
+	}
+}
