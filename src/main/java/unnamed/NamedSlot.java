@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A slot with a name. */
+public interface NamedSlot {
+
+	String getName();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Atom;
+
+/** A device parameter: a normalized value in [0, 1] shown as a display value. */
+public interface Parameter extends Atom {
+
+	String getName();
+
+	double getNormalizedValue();
+
+	String getDisplayValue();
+
+	void setValue(double normalizedValue);
+
+	void incrementBy(double amount);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** The slots of a device. */
+public interface SlotContainer {
+
+	List getSlots();
+}

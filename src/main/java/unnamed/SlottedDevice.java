@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A device with slots. */
+public interface SlottedDevice {
+
+	SlotContainer getSlotContainer();
+}
