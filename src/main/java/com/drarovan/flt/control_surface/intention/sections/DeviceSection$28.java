@@ -60,7 +60,7 @@ class DeviceSection$28 extends ListenerSection {
       if(this.mSlotNames != null) {
          // Clears with an empty array only if names were sent, then resets so a repeated
          // disconnect sends nothing.
-         this.callback(new String[0]);
+         this.callback(new Object[]{new String[0]});
          this.mSlotNames = null;
       }
 

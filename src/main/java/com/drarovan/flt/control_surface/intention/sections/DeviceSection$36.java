@@ -8,7 +8,7 @@ import unnamed.ValueChangedEvent;
  * Moves the section from the old preview session to the new one. Either side may be null, and a
  * null side is skipped.
  */
-class DeviceSection$36 implements ValueChangeListener
+class DeviceSection$36 implements ValueChangeListener<ValueChangedEvent>
 {
 	final DeviceSection		section;
 

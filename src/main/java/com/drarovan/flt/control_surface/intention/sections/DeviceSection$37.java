@@ -8,7 +8,7 @@ import unnamed.ValueChangedEvent;
  * A non-null device is used directly. On null the section falls back to the original device, but
  * only if it still has a parent.
  */
-class DeviceSection$37 implements ValueChangeListener
+class DeviceSection$37 implements ValueChangeListener<ValueChangedEvent>
 {
 	final DeviceSection		section;
 

@@ -50,14 +50,6 @@ class DeviceSection$DirectParameterIdObserver
 	}
 
 	@Override
-	public void connectTo( final Device device )
-	{
-		super.connectTo( device );
-		this.callback( ( new Object[] { this
-				.getParameterIDs( ) } ) );
-	}
-
-	@Override
 	public void disconnectFrom( final Device device )
 	{
 		super.disconnectFrom( device );

@@ -6,7 +6,7 @@ import unnamed.ValueChangedEvent;
 /**
  * Ignores events. It is only the object registered as display observer on each watched parameter.
  */
-class DeviceSection$DirectParameterValueDisplayObserver$2 implements ValueChangeListener
+class DeviceSection$DirectParameterValueDisplayObserver$2 implements ValueChangeListener<ValueChangedEvent>
 {
 	final DeviceSection$DirectParameterValueDisplayObserver		observer;
 

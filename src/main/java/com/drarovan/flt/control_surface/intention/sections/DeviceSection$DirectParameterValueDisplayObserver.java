@@ -54,12 +54,10 @@ class DeviceSection$DirectParameterValueDisplayObserver
 	public void disconnectFrom( final Device device )
 	{
 		device.removeDisplayValueListener( this );
-		// The observed list is dropped, so a later connect does not reattach it until the script
-		// sets it again.
+		// The observed list is kept, so the next connect reattaches it.
 		if ( this.mObservedParameters != null )
 		{
 			this.disconnectFromObservedParameters( this.mObservedParameters );
-			this.mObservedParameters = null;
 		}
 		super.disconnectFrom( device );
 	}
@@ -72,8 +70,9 @@ class DeviceSection$DirectParameterValueDisplayObserver
 			public void run( )
 			{
 				// The old IDs are detached before the new array replaces them, so no parameter
-				// keeps the observer from an earlier list.
-				DeviceSection$DirectParameterValueDisplayObserver.this.disconnectFromObservedParameters( DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters );
+				// keeps the observer from an earlier list. The first call has none.
+				if ( DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters != null )
+					DeviceSection$DirectParameterValueDisplayObserver.this.disconnectFromObservedParameters( DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters );
 				DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters =
 																			ids;
 				DeviceSection$DirectParameterValueDisplayObserver.this.connectToObservedParameters( DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters );
