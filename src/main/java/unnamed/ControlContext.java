@@ -49,8 +49,9 @@ public abstract class ControlContext {
 	}
 
 	/**
-	 * Runs one script in the host's scope, then the actions and callbacks it caused until none is
-	 * left. Scripts run one after another share the scope.
+	 * Runs one script in the host's scope, then the callbacks and actions it caused until none is
+	 * left: the callbacks queued so far, then one action, and so on. Scripts run one after another
+	 * share the scope.
 	 */
 	public void runScript(Reader source, String name) throws IOException {
 		Context cx = Context.enter();
@@ -63,7 +64,7 @@ public abstract class ControlContext {
 	}
 
 	private void flush(Context cx) {
-		while (Dispatcher.getInstance().dispatchPending() || !pendingCallbacks.isEmpty()) {
+		do {
 			while (!pendingCallbacks.isEmpty()) {
 				PendingCallback pending = pendingCallbacks.poll();
 				Object[] args = new Object[pending.args.length];
@@ -72,7 +73,7 @@ public abstract class ControlContext {
 				}
 				pending.function.call(cx, scope, scope, args);
 			}
-		}
+		} while (Dispatcher.getInstance().dispatchNext());
 	}
 
 	/** Runs the action on the model side, after the script code that asked for it. */

@@ -18,13 +18,13 @@ public class Dispatcher {
 		pending.add(work);
 	}
 
-	/** Runs the queued work, including work queued meanwhile; false if there was none. */
-	boolean dispatchPending() {
-		boolean ran = false;
-		for (Runnable work = pending.poll(); work != null; work = pending.poll()) {
-			work.run();
-			ran = true;
+	/** Runs the first queued work; false if there was none. */
+	boolean dispatchNext() {
+		Runnable work = pending.poll();
+		if (work == null) {
+			return false;
 		}
-		return ran;
+		work.run();
+		return true;
 	}
 }
