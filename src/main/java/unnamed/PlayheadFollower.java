@@ -43,7 +43,7 @@ public abstract class PlayheadFollower {
             }
             else {
                 bbound = pview.getFirstRange().getStart();
-                tbound = pview.getLastRange().getStart();
+                tbound = pview.getLastRange().getEnd();
             }
         }
         else if (view.hasRange()) {
