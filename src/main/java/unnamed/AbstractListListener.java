@@ -5,7 +5,7 @@ package unnamed;
  * reports the contents also hears the items present when it is added as inserted, and those
  * present when it is removed as about to be removed. ListObserver is its other name.
  */
-public abstract class AbstractListListener<T> {
+public abstract class AbstractListListener<T> implements ChangeListener {
 
 	private final boolean reportsContents;
 

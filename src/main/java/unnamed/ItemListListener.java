@@ -9,6 +9,9 @@ class ItemListListener extends AbstractListListener
 
    ItemListListener(final ObservableItemList owner)
    {
+      // Reports the contents: a node's children already there come in when it is attached, and go
+      // when it is detached.
+      super(true);
       this.owner = owner;
    }
 

@@ -33,8 +33,8 @@ public class ObservableItemList extends AbstractValue implements ObservableList
       assert items == null;
       items = new ArrayList();
 
-      // Items starts with only the root item, when showRoot is set; all other entries come from
-      // later insert notifications.
+      // Items starts with the root item, when showRoot is set; attaching the listener to a node
+      // brings in the children it already holds.
       final Object rootItem = model.getRootItem();
       if (showRoot)
          items.add(rootItem);

@@ -6,4 +6,8 @@ public interface ObservableList {
 	int size();
 
 	Object get(int index);
+
+	void addChangeListener(ChangeListener listener);
+
+	void removeChangeListener(ChangeListener listener);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class TreeNode implements ObservableList {
 
 	private final List<Object> items = new ArrayList<>();
-	private final List<AbstractListListener> listeners = new ArrayList<>();
+	private final List<ChangeListener> listeners = new ArrayList<>();
 
 	public long getSize() {
 		return items.size();
@@ -34,26 +34,36 @@ public class TreeNode implements ObservableList {
 	/** Replaces the items; the listeners hear the old ones go and the new ones come. */
 	public void setItems(List<?> newItems) {
 		if (!items.isEmpty()) {
-			for (AbstractListListener listener : new ArrayList<>(listeners)) {
+			for (ChangeListener listener : new ArrayList<>(listeners)) {
 				listener.aboutToRemoveItems(this, 0, items.size());
 			}
 			items.clear();
 		}
 		items.addAll(newItems);
 		if (!items.isEmpty()) {
-			for (AbstractListListener listener : new ArrayList<>(listeners)) {
+			for (ChangeListener listener : new ArrayList<>(listeners)) {
 				listener.insertedItems(this, 0, items.size());
 			}
 		}
 	}
 
-	public void addListener(AbstractListListener listener) {
+	@Override
+	public void addChangeListener(ChangeListener listener) {
 		listeners.add(listener);
 		listener.addedAsListenerTo(this);
 	}
 
-	public void removeListener(AbstractListListener listener) {
+	@Override
+	public void removeChangeListener(ChangeListener listener) {
 		listener.aboutToRemoveAsListenerFrom(this);
 		listeners.remove(listener);
+	}
+
+	public void addListener(AbstractListListener listener) {
+		addChangeListener(listener);
+	}
+
+	public void removeListener(AbstractListListener listener) {
+		removeChangeListener(listener);
 	}
 }
