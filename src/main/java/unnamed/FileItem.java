@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A file that the library browser lists.
+ */
+public interface FileItem {
+}
