@@ -1,5 +1,36 @@
 package unnamed;
 
-/** The concrete container node that ContainerNode is the generated base of. */
-public abstract class Send extends ContainerNode implements com.drarovan.ramona.core.NodeHandle, ValueNode, ChildrenNode {
+import java.util.Map;
+
+/**
+ * A send from a chain node to a target; its amount is its value. The concrete container node
+ * that ContainerNode is the generated base of.
+ */
+public class Send extends ContainerNode implements com.drarovan.ramona.core.NodeHandle, ValueNode, ChildrenNode {
+
+	private static Map<ChainNode, ChainNode> mapping;
+
+	private final SendTarget target;
+
+	public Send(SendTarget target) {
+		this.target = target;
+	}
+
+	/** Opens the linking of copied nodes onto their sources; mapping holds each source and copy. */
+	public static void beginMapping(Map<ChainNode, ChainNode> nodes) {
+		mapping = nodes;
+	}
+
+	public static void endMapping() {
+		mapping = null;
+	}
+
+	public SendTarget getTarget() {
+		return target;
+	}
+
+	/** The amount: the value this send holds. */
+	public Send getAmount() {
+		return this;
+	}
 }

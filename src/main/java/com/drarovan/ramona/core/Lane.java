@@ -1,7 +1,13 @@
 package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.path.NodePath;
 import com.drarovan.ramona.serial.DocumentReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * Root class of the document model. A lane knows the lane that owns it and the owner's field it
@@ -12,6 +18,7 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 
 	private Lane owner;
 	private Object ownerField;
+	private List<Lane> parts;
 
 	protected Lane() {
 	}
@@ -36,11 +43,51 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 
 	/** Puts this lane into the given field of its owner; (null, null) takes it out again. */
 	public void setParent(Object field, Lane owner) {
+		if (this.owner != null) {
+			this.owner.parts.remove(this);
+		}
 		this.ownerField = field;
 		this.owner = owner;
 		if (owner != null) {
+			if (owner.parts == null) {
+				owner.parts = new ArrayList<>();
+			}
+			owner.parts.add(this);
 			onAttach();
 		}
+	}
+
+	/** The lanes this one owns, in the order they were put into it. */
+	List<Lane> getParts() {
+		return parts == null ? Collections.emptyList() : parts;
+	}
+
+	/** The index-th lane that this one holds in the given field. */
+	public Lane getPart(Object field, int index) {
+		for (Lane part : getParts()) {
+			if (Objects.equals(part.ownerField, field) && index-- == 0) {
+				return part;
+			}
+		}
+		return null;
+	}
+
+	/** The way from ancestor down to this lane: the field and index of each step. */
+	public NodePath getPathFrom(Lane ancestor) {
+		final LinkedList<Object[]> steps = new LinkedList<>();
+		for (Lane lane = this; lane != ancestor; lane = lane.owner) {
+			int index = 0;
+			for (Lane part : lane.owner.getParts()) {
+				if (part == lane) {
+					break;
+				}
+				if (Objects.equals(part.ownerField, lane.ownerField)) {
+					index++;
+				}
+			}
+			steps.addFirst(new Object[] {lane.ownerField, index});
+		}
+		return new NodePath(steps);
 	}
 
 	public void setOwner(Object field, Lane owner) {

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A device of a chain folder. */
+public interface DeviceItem {
+}

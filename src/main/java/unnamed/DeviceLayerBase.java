@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer of a device. */
+public interface DeviceLayerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a send sends to. */
+public interface SendTarget {
+}
