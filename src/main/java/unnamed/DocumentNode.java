@@ -37,8 +37,10 @@ public abstract class DocumentNode
     protected void onAttach()
     {
         super.onAttach();
-        controller = createController();
-        controller.attach(getContext().controllerContext(), this);
+        if (controller == null) {
+            controller = createController();
+            controller.attach(getContext().controllerContext(), this);
+        }
     }
 
     protected abstract Controller createController();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The concrete node that AbstractNode is the generated base of. */
-public abstract class Peer extends AbstractNode implements DocumentRef {
+public class Peer extends AbstractNode implements DocumentRef {
 }
