@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the link to the audio engine: the values and calls that automated model objects
- * hand to the engine instead of applying them at once. Each owner has one dispatcher, which keeps
- * what it was handed, in order, as (field, owner, value).
+ * The values and calls that automated model objects hand to the audio engine instead of applying
+ * them at once. Each owner has one dispatcher, which keeps what it was handed, in order, as
+ * (field, owner, value), for the engine; the engine is not part of this program.
  */
 public class CoreDispatcher {
 

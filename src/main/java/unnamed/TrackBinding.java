@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The track binding of an AbstractDeviceNode. */
-public abstract class TrackBinding extends com.drarovan.ramona.core.Lane implements TrackBase {
+import com.drarovan.ramona.core.Lane;
+
+/** The track binding of an AbstractDeviceNode; a channel is one. */
+public interface TrackBinding extends TrackBase {
+
+	void bind(Object field, Lane owner);
 }

@@ -1,0 +1,5 @@
+package com.drarovan.base.serial;
+
+/** A document that cannot be read: cannot convert type. */
+public class CannotConvertTypeException extends InvalidDocumentException {
+}

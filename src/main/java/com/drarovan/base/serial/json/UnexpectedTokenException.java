@@ -1,0 +1,7 @@
+package com.drarovan.base.serial.json;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+/** A document that cannot be read: unexpected token. */
+public class UnexpectedTokenException extends InvalidDocumentException {
+}
