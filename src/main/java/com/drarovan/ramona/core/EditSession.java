@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * The edit session open on one document. An edit begins when a setter records the ref it is about
  * to change and ends when the setter finishes; the changes that the model objects of the document
- * record meanwhile belong to it. Each change is the field (or ref), its owner and its arguments.
+ * record meanwhile, edits nested in it included, belong to it. Each change is the field (or ref),
+ * its owner and its arguments.
  */
 public class EditSession {
 
@@ -19,6 +20,7 @@ public class EditSession {
 	private final Lane document;
 	private final List<List<List<Object>>> edits = new ArrayList<>();
 	private List<List<Object>> current;
+	private int depth;
 
 	/** Opens a session on the document; the objects it owns record into it until close(). */
 	public EditSession(Lane document) {
@@ -38,6 +40,14 @@ public class EditSession {
 	/** The session open on the document that the given object belongs to, or null. */
 	public static EditSession forNode(Object node) {
 		return node instanceof Lane ? open.get(((Lane) node).getRoot()) : null;
+	}
+
+	public static EditSession find(Object node) {
+		return forNode(node);
+	}
+
+	public static EditSession open(Object node) {
+		return forNode(node);
 	}
 
 	public static EditSession current(Object node) {
@@ -73,8 +83,10 @@ public class EditSession {
 
 	/** Begins an edit of what ref names, with the arguments asked for. */
 	public void record(ValueRef ref, Object... arguments) {
-		current = new ArrayList<>();
-		edits.add(current);
+		if (depth++ == 0) {
+			current = new ArrayList<>();
+			edits.add(current);
+		}
 		recorded(ref, null, arguments == null ? new Object[0] : arguments);
 	}
 
@@ -84,7 +96,9 @@ public class EditSession {
 
 	/** Ends the edit that record() began. */
 	public void finish() {
-		current = null;
+		if (--depth == 0) {
+			current = null;
+		}
 	}
 
 	public void end() {
@@ -132,6 +146,26 @@ public class EditSession {
 	}
 
 	public void endCall() {
+		finish();
+	}
+
+	public void beforeSet(ValueRef ref, Object value) {
+		record(ref, value);
+	}
+
+	public void afterSet() {
+		finish();
+	}
+
+	public void beforeCall(ValueRef ref, Object[] arguments) {
+		record(ref, arguments);
+	}
+
+	public void afterCall() {
+		finish();
+	}
+
+	public void endBatch() {
 		finish();
 	}
 }
