@@ -1,15 +1,11 @@
 package unnamed;
 
-/** A device changed. */
-public class ChangeEvent {
+import java.util.EventObject;
 
-	private final Object source;
+/** A device changed. */
+public class ChangeEvent extends EventObject {
 
 	public ChangeEvent(Object source) {
-		this.source = source;
-	}
-
-	public Object getSource() {
-		return source;
+		super(source);
 	}
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** The structure of a device changed. */
-public class StructureEvent {
+import java.util.EventObject;
 
-	private final Object source;
+/** The structure of a device changed. */
+public class StructureEvent extends EventObject {
 
 	public StructureEvent(Object source) {
-		this.source = source;
-	}
-
-	public Object getSource() {
-		return source;
+		super(source);
 	}
 }

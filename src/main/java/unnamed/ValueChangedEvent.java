@@ -1,20 +1,17 @@
 package unnamed;
 
-/** A value that changed: the ref that names it, the new value and the old one. */
-public class ValueChangedEvent {
+import java.util.EventObject;
 
-	private final Object source;
+/** A value that changed: the ref that names it is the source, with the new value and the old one. */
+public class ValueChangedEvent extends EventObject {
+
 	private final Object newValue;
 	private final Object oldValue;
 
 	public ValueChangedEvent(Object source, Object newValue, Object oldValue) {
-		this.source = source;
+		super(source);
 		this.newValue = newValue;
 		this.oldValue = oldValue;
-	}
-
-	public Object getSource() {
-		return source;
 	}
 
 	public Object getNewValue() {

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Root class of the document model. A lane knows the lane that owns it and the owner's field it
- * sits in; the changes its subclasses make are recorded in the edit session open for the document
- * that the outermost owner stands for.
+ * Root class of the document model. A lane knows the lane that owns it, the owner's field it sits
+ * in and the lanes it owns; the changes its subclasses make are recorded in the edit session open
+ * for the document that the outermost owner stands for.
  */
 public abstract class Lane implements ModelObject, DocumentObject, DocumentNode {
 
@@ -125,11 +125,8 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		return null;
 	}
 
-	/** Called after a child has been placed into one of this lane's fields. */
+	/** Called after a child has been put into one of this lane's fields. */
 	protected void adopt(Object child) {
-		if (child instanceof Lane && ((Lane) child).owner == null) {
-			((Lane) child).owner = this;
-		}
 	}
 
 	/** Lifecycle: a new object sets up its parts. */
