@@ -26,13 +26,13 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
         // Requires the concrete subclass to implement Parameter2; otherwise this cast throws
         // ClassCastException on every call. The result is whatever WidgetTheme wraps this node
         // into.
-        return (Parameter2) WidgetTheme.getInstance().wrap((Element) (Parameter2) this);
+        return (Parameter2) WidgetTheme.getParameter2Type().wrap((Element) (Parameter2) this);
     }
 
     public Context context() {
-        // Returns the instance from WidgetTheme.getInstance(), which also supplies the mode of
-        // every link field.
-        return WidgetTheme.getInstance();
+        // Returns the Parameter2 type of the widget theme, which also supplies the mode of every
+        // link field.
+        return WidgetTheme.getParameter2Type();
     }
 
     @Override

@@ -409,13 +409,13 @@ public abstract class AbstractRig extends com.drarovan.ramona.core.Node implemen
       // The cast needs the concrete subclass to implement Session2, or it throws
       // ClassCastException. The copy is produced by the shared services instance, not by copying
       // fields here.
-      return (Session2) WidgetTheme.getInstance().copy( (Session2) this);
+      return (Session2) WidgetTheme.getServices().copy( (Session2) this);
    }
 
    public Services getServices() {
       // All attach keys, ref keys and copies in this class are obtained through this call to
-      // WidgetTheme.getInstance().
-      return WidgetTheme.getInstance();
+      // WidgetTheme.getServices().
+      return WidgetTheme.getServices();
    }
 
    public Track getTrack() {

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.Element;
 
-/** Descriptor of the node classes AbstractNode and AbstractDeviceContainer. */
-public class Context extends HostContext implements AppContext, Environment, TransportContext {
+/** Descriptor of the node classes AbstractNode, AbstractDeviceContainer and AbstractLinkedNode. */
+public class Context extends HostContext implements AppContext, Environment, TransportContext, Scope, Session {
 
 	public Object peerOf(Element node) {
 		return resolve(node);
@@ -36,6 +36,10 @@ public class Context extends HostContext implements AppContext, Environment, Tra
 	public Owner2 modeField() { return field("mode"); }
 
 	public Owner2 visibleField() { return field("visible"); }
+
+	public Object wrap(Element node) {
+		return resolve(node);
+	}
 
 	public Object hostOf(Element container) {
 		return resolve(container);

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Where a knot container's values come from. */
-public interface Source {
+import com.drarovan.ramona.core.Lane;
+
+/** Where a node's values come from; a linked node connects it to itself. */
+public interface Source extends SourceLink {
+
+	void connect(Object field, Lane owner);
 }

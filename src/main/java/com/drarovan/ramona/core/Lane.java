@@ -102,6 +102,10 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		setParent(field, owner);
 	}
 
+	public void connect(Object field, Lane owner) {
+		setParent(field, owner);
+	}
+
 	/** Called each time this lane is put into a field of an owner. */
 	protected void onAttach() {
 	}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Where a key is resolved. */
+public interface Scope {
+}

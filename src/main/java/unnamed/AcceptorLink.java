@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link to a acceptor. */
+public interface AcceptorLink {
+}

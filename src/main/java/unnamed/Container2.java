@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A container of timeline items. */
+public interface Container2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a content editor works in. */
+public interface ContentContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a view lays out its parts. */
+public interface Layout {
+}

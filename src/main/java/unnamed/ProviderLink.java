@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link to a provider. */
+public interface ProviderLink {
+}

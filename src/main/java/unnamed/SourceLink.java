@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link to a source. */
+public interface SourceLink {
+}
