@@ -222,8 +222,8 @@ public abstract class AbstractDeviceNode extends com.drarovan.ramona.core.Lane i
     }
 
     /**
-     * One shared FloatCore instance supplies every key used here. It is also returned as the
-     * Binding and the ClipSettings.
+     * One float_core component, the device-node descriptor, supplies every key used here. It is
+     * also returned as the Binding and the ClipSettings.
      */
     public ParameterFactory2 factory() {
         return FloatCore.getInstance().getComponent621();

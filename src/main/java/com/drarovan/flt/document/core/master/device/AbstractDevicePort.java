@@ -78,14 +78,14 @@ public abstract class AbstractDevicePort extends PortBase implements PortModel {
 
     public DevicePort resolveCore() {
         // Every concrete subclass has to be a DevicePort, or the first cast throws
-        // ClassCastException. The singleton then maps this port to its core element, and all
+        // ClassCastException. The port descriptor then maps this port to its core element, and all
         // core-facing as* views go through this call.
         return (DevicePort) FloatCore.getInstance().getComponent615().resolve((com.drarovan.ramona.core.Element) (DevicePort) this);
     }
 
     /**
      * The property descriptors used for every edit ref, beforeChange call and notification all
-     * come from this singleton.
+     * come from this float_core component, the port descriptor.
      */
     public DevicePortDescriptor getServices() {
         return FloatCore.getInstance().getComponent615();
@@ -1074,7 +1074,7 @@ public abstract class AbstractDevicePort extends PortBase implements PortModel {
 
     /**
      * The as* methods split into two groups. Core-facing views return the resolved core element,
-     * and service-facing views return the FloatCore singleton.
+     * and service-facing views return the port descriptor.
      */
     @Override
     public com.drarovan.ramona.core.Element asCore() {
