@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class EditSession {
 
-	private static final Map<Lane, EditSession> open = new HashMap<>();
+	private static final Map<Lane, EditSession> open = new IdentityHashMap<>();
 
 	private final Lane document;
 	private final List<List<List<Object>>> edits = new ArrayList<>();
