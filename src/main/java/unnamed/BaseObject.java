@@ -15,8 +15,8 @@ public abstract class BaseObject extends com.drarovan.ramona.core.Lane {
 		return this;
 	}
 
-	/** Reads this object's fields. */
 	public void deserialize(DocumentReader reader) throws InvalidDocumentException {
+		read(reader);
 	}
 
 	protected void beforeValueChange(Object field, Object owner, Object value) {

@@ -1,5 +1,5 @@
 package com.drarovan.base.serial;
 
 /** A document that cannot be read. */
-public class InvalidDocumentException extends Exception {
+public class InvalidDocumentException extends RuntimeException {
 }

@@ -6,10 +6,6 @@ package com.drarovan.ramona.core;
  */
 public abstract class AbstractNode extends Lane {
 
-	public boolean isAccessAllowed() {
-		return isAccessible();
-	}
-
 	protected void beforeChange(Object field, Object owner, Object value) {
 		recordChange(field, owner, value);
 	}

@@ -32,6 +32,22 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		return isAccessible();
 	}
 
+	public boolean isAccessAllowed() {
+		return isAccessible();
+	}
+
+	public boolean canAccess() {
+		return isAccessible();
+	}
+
+	public boolean isWritable() {
+		return isAccessible();
+	}
+
+	public boolean isAttached() {
+		return isAccessible();
+	}
+
 	/** The lane that owns this one, or null. */
 	public Object getParent() {
 		return owner;
@@ -149,6 +165,14 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	public void endRead(DocumentReader reader) throws InvalidDocumentException {
 	}
 
+	/** Lifecycle: an object reads its fields from a document. */
+	public void read(DocumentReader reader) throws InvalidDocumentException {
+	}
+
+	public void readDocument(DocumentReader reader) throws InvalidDocumentException {
+		read(reader);
+	}
+
 	private void record(Object key, Object owner, Object... values) {
 		final EditSession session = EditSession.forNode(this);
 		if (session != null) {
@@ -190,6 +214,14 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	}
 
 	protected void addParamSetOwner(Object child) {
+		adopt(child);
+	}
+
+	protected void attachChild(Object child) {
+		adopt(child);
+	}
+
+	protected void onChildAttached(Object child) {
 		adopt(child);
 	}
 }
