@@ -173,6 +173,10 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		read(reader);
 	}
 
+	/** Checks that this object's state keeps its invariants. */
+	public void checkInvariants() throws InvariantFailedException {
+	}
+
 	private void record(Object key, Object owner, Object... values) {
 		final EditSession session = EditSession.forNode(this);
 		if (session != null) {
@@ -211,6 +215,66 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 
 	protected void notifyReferenceChanged(Object field, Object owner, Object value, boolean owned) {
 		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void notifyBooleanSet(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyStringSet(Object field, Object owner, String value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyReferenceSet(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void notifyInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void notifyRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void notifyClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
+	protected void onChildAdding(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void onChildRemoving(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void postEvent(Object field, Object owner, Object payload) {
+		recordEvent(field, owner, payload);
+	}
+
+	protected void updateRef(Object field, Object owner, Object value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void updateFlagRef(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void updateObjectRef(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void insertRef(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void removeRef(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void clearRef(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
 	}
 
 	protected void addParamSetOwner(Object child) {
