@@ -13,6 +13,8 @@ public interface Device extends DeviceItem {
 
 	Object getOwner();
 
+	Object getParent();
+
 	void attach(Object field, Element owner);
 
 	void setOwner(Object field, Lane owner);
