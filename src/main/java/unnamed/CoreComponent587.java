@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 587 of float_core. */
-public class CoreComponent587 extends ModuleComponent {
+/** Component 587 of float_core: the float_document class definition. */
+public class CoreComponent587 extends FloatDocument {
 }

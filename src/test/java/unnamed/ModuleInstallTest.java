@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -45,5 +46,12 @@ class ModuleInstallTest {
 		FloatLibrary.install(registry);
 		assertEquals(125, registry.getLibrary("float_library").getComponents().size());
 		assertSame(registry.getLibrary("metadata"), registry.getLibrary("float_library").getDependencies().get(0));
+	}
+
+	@Test
+	void floatCoreComponent587IsTheFloatDocumentDefinitionAndBuildsItsParts() {
+		FloatCore.install(new FloatModuleRegistry());
+		FloatDocument document = FloatCore.getComponent587();
+		assertNotNull(document.getComponent156());
 	}
 }
