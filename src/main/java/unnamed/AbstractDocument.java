@@ -36,9 +36,7 @@ public abstract class AbstractDocument extends ModuleComponent {
 		finish();
 	}
 
-	public boolean isEnabled() {
-		return true;
-	}
+	public abstract boolean isEnabled();
 
 	protected abstract com.drarovan.ramona.core.CoreObject createObject();
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The types that class definitions register as their super type, under the name they call. */
+public final class Types {
+
+	private static final ModuleComponent DEVICE = new ModuleComponent();
+
+	private Types() {
+	}
+
+	/** The device type, which device class definitions extend. */
+	public static ModuleComponent device() {
+		return DEVICE;
+	}
+}
