@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Atom;
 import com.drarovan.ramona.core.DoubleRef;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.IntRef;
@@ -76,4 +77,42 @@ public interface Device extends DeviceItem {
 	NamedRef getNamedRef();
 
 	ChainLike getChainAt(int index);
+
+	// What a controller script's device cursor reads and does.
+
+	Object getParent();
+
+	/** This device or the nearest of its owners that is of the given type, or null. */
+	Object getCapability(Class type);
+
+	Observable getNameValue();
+
+	Observable getCreatorValue();
+
+	ObservableValue getPresetNameValue();
+
+	BooleanSetting getEnabledSetting();
+
+	/** The parameter pages. */
+	MappingBank getMappingBank();
+
+	Parameter getParameter(String id);
+
+	String[] getParameterIds();
+
+	String getParameterId(Atom parameter);
+
+	void loadPreset(String path);
+
+	void addContentsChangedListener(ValueListener listener);
+
+	void removeContentsChangedListener(ValueListener listener);
+
+	void addNormalizedValueListener(ValueListener listener);
+
+	void removeNormalizedValueListener(ValueListener listener);
+
+	void addDisplayValueListener(ValueListener listener);
+
+	void removeDisplayValueListener(ValueListener listener);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * listeners hear each change of the normalized value, and of the display value while the
  * parameter has display observers.
  */
-public class DeviceParameter implements DisplayValueParameter {
+public class DeviceParameter extends DocumentNode implements DisplayValueParameter {
 
 	private final PresetDevice device;
 	private final String name;
@@ -26,6 +26,13 @@ public class DeviceParameter implements DisplayValueParameter {
 		this.maximum = Double.parseDouble(line[3]);
 		this.unit = line[4];
 		this.normalizedValue = Math.max(0.0, Math.min(1.0, Double.parseDouble(line[5])));
+	}
+
+	/** The parameter's controller is a plain one. */
+	@Override
+	protected Controller createController() {
+		return new Controller() {
+		};
 	}
 
 	@Override

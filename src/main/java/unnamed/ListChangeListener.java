@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Listener, for listeners of list and selection changes. */
-public interface ListChangeListener<E> extends Listener<E> {
+/** Another name of ValueListener, for listeners of list and selection changes. */
+public interface ListChangeListener<E> extends ValueListener<E> {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Hears the events of a value, a list or a device. */
-public interface Listener<E> {
-
-	void eventOccurred(E event);
+/** Another name of ValueListener, for the listeners of values, lists and devices. */
+public interface Listener<E> extends ValueListener<E> {
 }

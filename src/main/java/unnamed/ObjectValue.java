@@ -6,7 +6,7 @@ import java.util.List;
 /** A settable value; setting another value tells the listeners the new and the old one. */
 public class ObjectValue implements ObservableValue {
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<ValueListener> listeners = new ArrayList<>();
 	private Object value;
 
 	public ObjectValue() {
@@ -28,18 +28,18 @@ public class ObjectValue implements ObservableValue {
 		}
 		value = newValue;
 		ValueEvent event = new ValueEvent(this, newValue, oldValue);
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (ValueListener listener : new ArrayList<>(listeners)) {
 			listener.eventOccurred(event);
 		}
 	}
 
 	@Override
-	public void addListener(Listener listener) {
+	public void addListener(ValueListener listener) {
 		listeners.add(listener);
 	}
 
 	@Override
-	public void removeListener(Listener listener) {
+	public void removeListener(ValueListener listener) {
 		listeners.remove(listener);
 	}
 }

@@ -5,7 +5,7 @@ public interface ObservableValue {
 
 	Object getValue();
 
-	void addListener(Listener listener);
+	void addListener(ValueListener listener);
 
-	void removeListener(Listener listener);
+	void removeListener(ValueListener listener);
 }

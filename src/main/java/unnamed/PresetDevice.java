@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Atom;
+import com.drarovan.flt.document.core.master.device.ContextImpl;
+import com.drarovan.flt.document.core.master.device.DeviceHandle;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -11,11 +15,13 @@ import java.util.Map;
 
 /**
  * The program's own device. Loading a preset file sets its name, creator and preset name, its
- * parameters (one "parameter=id|name|minimum|maximum|unit|value" line each) and its parameter
- * pages (one "page=name|id|id..." line each). Its listeners hear when the set of parameters
- * changes and when a parameter's value changes.
+ * parameters (one "parameter=id|name|minimum|maximum|unit|value" line each), its parameter pages
+ * (one "page=name|id|id..." line each) and its named slots (one "slot=name" line each). Its
+ * listeners hear when the set of parameters changes and when a parameter's value changes.
  */
-public class PresetDevice implements DisplayValueDevice {
+public class PresetDevice extends DeviceHandle implements DisplayValueDevice, SlottedDevice {
+
+	private static final ContextImpl CONTEXT = new ContextImpl();
 
 	private final NameValue name = new NameValue("");
 	private final NameValue creator = new NameValue("");
@@ -23,9 +29,78 @@ public class PresetDevice implements DisplayValueDevice {
 	private final BooleanSetting enabled = new BooleanSetting(true);
 	private final Map<String, DeviceParameter> parameters = new LinkedHashMap<>();
 	private final MappingBank mappingBank = new MappingBank();
-	private final List<Listener> contentsListeners = new ArrayList<>();
-	private final List<Listener> normalizedValueListeners = new ArrayList<>();
-	private final List<Listener> displayValueListeners = new ArrayList<>();
+	private final List<DeviceSlot> namedSlots = new ArrayList<>();
+	private final List<ValueListener> contentsListeners = new ArrayList<>();
+	private final List<ValueListener> normalizedValueListeners = new ArrayList<>();
+	private final List<ValueListener> displayValueListeners = new ArrayList<>();
+
+	@Override
+	public ContextImpl getContext() {
+		return CONTEXT;
+	}
+
+	@Override
+	public DeviceHandle getSelf() {
+		return this;
+	}
+
+	@Override
+	protected NamedChild createNamedChild() {
+		return new NamedChild() {
+		};
+	}
+
+	// The structure events ask nothing of this device: it keeps no state besides what a preset sets.
+
+	@Override
+	protected void onNamedEvent(String key, long first, long second) {
+	}
+
+	@Override
+	protected void onChildEvent(BaseObject item, int first, int second) {
+	}
+
+	@Override
+	protected void onResetEvent() {
+	}
+
+	@Override
+	protected void onRangeEvent(long start, long end) {
+	}
+
+	@Override
+	protected void onSwapEvent(long first, long second) {
+	}
+
+	@Override
+	protected void onCountEvent(int first, int second) {
+	}
+
+	@Override
+	protected void onClearEvent() {
+	}
+
+	@Override
+	protected void onStructEvent() {
+	}
+
+	@Override
+	protected void onMoveEvent(BaseObject source, int sourceIndex, BaseObject target, int targetIndex) {
+	}
+
+	@Override
+	protected void doRefresh() {
+	}
+
+	@Override
+	public Object getCapability(Class type) {
+		return lookup(type);
+	}
+
+	@Override
+	public SlotContainer getSlotContainer() {
+		return () -> namedSlots;
+	}
 
 	public Observable getNameValue() {
 		return name;
@@ -56,7 +131,7 @@ public class PresetDevice implements DisplayValueDevice {
 	}
 
 	/** The id of the parameter, or null if it is none of this device's. */
-	public String getParameterId(Object parameter) {
+	public String getParameterId(Atom parameter) {
 		for (Map.Entry<String, DeviceParameter> entry : parameters.entrySet()) {
 			if (entry.getValue() == parameter) {
 				return entry.getKey();
@@ -99,32 +174,36 @@ public class PresetDevice implements DisplayValueDevice {
 			pages.add(Arrays.asList(value.split("\\|")));
 		}
 		mappingBank.setPages(pages);
+		namedSlots.clear();
+		for (String slot : preset.getValues("slot")) {
+			namedSlots.add(new DeviceSlot(slot));
+		}
 		if (contentsChanged) {
 			fire(contentsListeners, new ContentsChangedEvent());
 		}
 	}
 
-	public void addContentsChangedListener(Listener listener) {
+	public void addContentsChangedListener(ValueListener listener) {
 		contentsListeners.add(listener);
 	}
 
-	public void removeContentsChangedListener(Listener listener) {
+	public void removeContentsChangedListener(ValueListener listener) {
 		contentsListeners.remove(listener);
 	}
 
-	public void addNormalizedValueListener(Listener listener) {
+	public void addNormalizedValueListener(ValueListener listener) {
 		normalizedValueListeners.add(listener);
 	}
 
-	public void removeNormalizedValueListener(Listener listener) {
+	public void removeNormalizedValueListener(ValueListener listener) {
 		normalizedValueListeners.remove(listener);
 	}
 
-	public void addDisplayValueListener(Listener listener) {
+	public void addDisplayValueListener(ValueListener listener) {
 		displayValueListeners.add(listener);
 	}
 
-	public void removeDisplayValueListener(Listener listener) {
+	public void removeDisplayValueListener(ValueListener listener) {
 		displayValueListeners.remove(listener);
 	}
 
@@ -136,8 +215,8 @@ public class PresetDevice implements DisplayValueDevice {
 		fire(displayValueListeners, event);
 	}
 
-	private static void fire(List<Listener> listeners, Object event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
+	private static void fire(List<ValueListener> listeners, Object event) {
+		for (ValueListener listener : new ArrayList<>(listeners)) {
 			listener.eventOccurred(event);
 		}
 	}

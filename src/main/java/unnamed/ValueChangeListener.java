@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Listener, for listeners of value changes. */
-public interface ValueChangeListener<E> extends Listener<E> {
+/** Another name of ValueListener, for listeners of value changes. */
+public interface ValueChangeListener<E> extends ValueListener<E> {
 }

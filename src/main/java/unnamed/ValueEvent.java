@@ -1,31 +1,13 @@
 package unnamed;
 
-/** A value that changed: the object holding it, the new value and the old one. */
-public class ValueEvent {
-
-	private final Object source;
-	private final Object newValue;
-	private final Object oldValue;
+/** Another name of ValueChangedEvent, whose value is the new value. */
+public class ValueEvent extends ValueChangedEvent {
 
 	public ValueEvent(Object source, Object newValue, Object oldValue) {
-		this.source = source;
-		this.newValue = newValue;
-		this.oldValue = oldValue;
-	}
-
-	public Object getSource() {
-		return source;
-	}
-
-	public Object getNewValue() {
-		return newValue;
-	}
-
-	public Object getOldValue() {
-		return oldValue;
+		super(source, newValue, oldValue);
 	}
 
 	public Object getValue() {
-		return newValue;
+		return getNewValue();
 	}
 }
