@@ -14,7 +14,7 @@ public class CategoryFilter {
 	private final String key;
 	private final PresetListItem anyItem = new PresetListItem("Any");
 	private final List<PresetListItem> items = new ArrayList<>();
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<ValueListener> listeners = new ArrayList<>();
 	private PresetListItem selectedItem;
 
 	public CategoryFilter(String key) {
@@ -94,17 +94,17 @@ public class CategoryFilter {
 		return index == 0 ? selectedItem : null;
 	}
 
-	public void addListener(Listener listener) {
+	public void addListener(ValueListener listener) {
 		listeners.add(listener);
 	}
 
-	public void removeListener(Listener listener) {
+	public void removeListener(ValueListener listener) {
 		listeners.remove(listener);
 	}
 
 	private void fireChanged() {
 		SelectionChangedEvent event = new SelectionChangedEvent();
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (ValueListener listener : new ArrayList<>(listeners)) {
 			listener.eventOccurred(event);
 		}
 	}

@@ -21,7 +21,7 @@ public class SearchSession {
 	private final TreeNode results = new TreeNode();
 	private final PresetCategoryList categories = new PresetCategoryList("category");
 	private final PresetCreatorList creators = new PresetCreatorList("creator");
-	private final List<Listener> selectionListeners = new ArrayList<>();
+	private final List<ValueListener> selectionListeners = new ArrayList<>();
 	private PresetItem selectedPreset;
 
 	/** Lists the presets in the library location and selects the one with the given name. */
@@ -39,7 +39,7 @@ public class SearchSession {
 		}
 		categories.setItems(presets);
 		creators.setItems(presets);
-		Listener filterListener = event -> updateResults();
+		ValueListener filterListener = event -> updateResults();
 		categories.addListener(filterListener);
 		creators.addListener(filterListener);
 		updateResults();
@@ -107,16 +107,16 @@ public class SearchSession {
 	private void select(PresetItem preset) {
 		selectedPreset = preset;
 		SelectionChangedEvent event = new SelectionChangedEvent();
-		for (Listener listener : new ArrayList<>(selectionListeners)) {
+		for (ValueListener listener : new ArrayList<>(selectionListeners)) {
 			listener.eventOccurred(event);
 		}
 	}
 
-	public void addSelectionListener(Listener listener) {
+	public void addSelectionListener(ValueListener listener) {
 		selectionListeners.add(listener);
 	}
 
-	public void removeSelectionListener(Listener listener) {
+	public void removeSelectionListener(ValueListener listener) {
 		selectionListeners.remove(listener);
 	}
 }
