@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds no members; it only gives SourceBase a narrower type.
  */
-public interface ParameterSource extends SourceBase
+public abstract class ParameterSource extends SourceBase
 {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A node that an IndexedInserter inserts into: it hands out the node holding its children. */
+public interface InsertTarget
+{
+    ChildrenNode getChildrenNode();
+}
