@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 641 of float_core. */
-public class CoreComponent641 extends ModuleComponent {
+public class CoreComponent641 extends SettingContext {
 }
