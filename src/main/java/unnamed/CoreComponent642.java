@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 642 of float_core. */
-public class CoreComponent642 extends ModuleComponent {
+public class CoreComponent642 extends EngineState {
 }

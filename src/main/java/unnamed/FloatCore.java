@@ -6003,4 +6003,9 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent618 getCurrentContext() {
 		return getInstance().getComponent618();
 	}
+
+	/** The engine-state property descriptor. */
+	public EngineState getEngineState() {
+		return getComponent642();
+	}
 }
