@@ -131,12 +131,12 @@ public class BufferType extends ParameterType {
 
     @Override
     public void setBufferDefaultAny(final Lane node, final Object def) {
-        this.setBufferCurrent(node, (BufferValue) def);
+        this.setBufferDefault(node, (BufferValue) def);
     }
 
     @Override
     public void setBufferAny(final Lane node, final Object current) {
-        this.setBufferDefault(node, (BufferValue) current);
+        this.setBufferCurrent(node, (BufferValue) current);
     }
 
     @Override
