@@ -495,6 +495,7 @@ extends GridBase {
     }
 
     public void setSnapEnabled(boolean newSnap) {
+        this.transport.setAdaptive(newSnap);
         this.updateGrid();
     }
 
