@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the style tree. */
+public interface StyleNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What provides styles. */
+public interface StyleProvider {
+}
