@@ -147,8 +147,7 @@ public class NoteEditorLayerStyle extends LayerStyle
       final ThemeColor controlButtonFrameColor = mkit.controlButtonFrameColor();
       final ThemeColor bcolor = mkit.controlButtonColor();
       final ThemeColor fcolor = mkit.controlButtonFocusColor();
-      // The icon color and the button color both come from controlButtonColor.
-      final ThemeColor iconColor = mkit.controlButtonColor();
+      final ThemeColor iconColor = mkit.iconColor();
       final ThemeColor focusIconColor = mkit.focusedIconColor();
       final ThemeColor invalidIconColor = mkit.invalidIconColor();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style of a lane as a style value. */
+public interface LaneStyleValue {
+}

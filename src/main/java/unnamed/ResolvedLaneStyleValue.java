@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lane style value resolved to its final value. */
+public interface ResolvedLaneStyleValue extends LaneStyleValue {
+}

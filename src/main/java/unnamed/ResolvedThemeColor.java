@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A theme colour resolved to its final value. */
+public interface ResolvedThemeColor extends ThemeColor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour of a theme. */
+public interface ThemeColor {
+}

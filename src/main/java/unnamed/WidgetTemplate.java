@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The template a themed widget is drawn from. */
+public class WidgetTemplate {
+}
