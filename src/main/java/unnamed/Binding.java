@@ -17,4 +17,9 @@ public class Binding extends ModuleComponent implements ClipSettings, Owner {
 	protected Owner2 field(String name) {
 		return fields.computeIfAbsent(name, n -> new Owner2());
 	}
+
+	/** The key of a field that refers to one object, which it owns if strength is STRONG. */
+	protected ReferenceField reference(String name, RefStrength strength) {
+		return (ReferenceField) fields.computeIfAbsent(name, n -> new ReferenceField(strength));
+	}
 }

@@ -67,4 +67,12 @@ public class ChildListenerSet {
 	public void notifyRemoved(ItemPath path, int index, int count) {
 		fireRemoved(path, index, count);
 	}
+
+	public void fireItemsAdded(ItemPath path, int index, int count) {
+		fireInserted(path, index, count);
+	}
+
+	public void fireItemsRemoved(ItemPath path, int index, int count) {
+		fireRemoved(path, index, count);
+	}
 }

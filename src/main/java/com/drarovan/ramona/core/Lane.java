@@ -97,6 +97,12 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	public void beginRead(DocumentReader reader) {
 	}
 
+	/** Lifecycle: an object reads itself from a document. */
+	public void read(DocumentReader reader) throws InvalidDocumentException {
+		beginRead(reader);
+		endRead(reader);
+	}
+
 	/** Lifecycle: an object read from a document ends reading. */
 	public void endRead(DocumentReader reader) throws InvalidDocumentException {
 	}
@@ -143,5 +149,57 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 
 	protected void addParamSetOwner(Object child) {
 		adopt(child);
+	}
+
+	// The names Env uses
+
+	public boolean canAccess() {
+		return isAccessible();
+	}
+
+	protected void notifyBooleanSet(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyStringSet(Object field, Object owner, String value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyReferenceSet(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void notifyInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void notifyRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void notifyClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
+	protected void attach(Object child) {
+		adopt(child);
+	}
+
+	// The names PluginTrackBase uses
+
+	protected void onChildAdding(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void onChildRemoving(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void adoptChild(Object child) {
+		adopt(child);
+	}
+
+	protected void postEvent(Object field, Object owner, Object event) {
+		recordEvent(field, owner, event);
 	}
 }

@@ -11,6 +11,9 @@ public class FloatLibrary extends Library
     */
    private static FloatLibrary instance;
 
+   /** The class descriptor of the plugin tracks. */
+   private static final PluginTrackContext context = new PluginTrackContext();
+
    /**
     * Becomes true as soon as the constructor has run. This is before the library is added to the
     * host and before the three passes finish, so a true result does not mean the components are
@@ -52,6 +55,11 @@ public class FloatLibrary extends Library
     * Returns the library created by the first install. With assertions disabled and nothing
     * installed, it returns null, and the caller's dereference fails instead.
     */
+   public static PluginTrackContext getContext()
+   {
+      return context;
+   }
+
    public static final FloatLibrary getInstance()
    {
       assert (isInstalled());

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model object as its class descriptor resolves it. */
+public interface ModelElement extends Element {
+}

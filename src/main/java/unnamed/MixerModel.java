@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plugin track's mixer as the model sees it. */
+public interface MixerModel {
+}
