@@ -1,7 +1,7 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.ModuleComponent;
+import unnamed.Binding;
 
-/** Section of float_preferences. */
-public class ContextProvider extends ModuleComponent {
+/** Section of float_preferences: a class descriptor of preference nodes. */
+public class ContextProvider extends Binding {
 }

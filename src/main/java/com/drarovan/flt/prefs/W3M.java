@@ -21,11 +21,11 @@ public abstract class W3M extends com.drarovan.ramona.core.Lane implements
 	}
 
 	/**
-	 * Empty, and final so subclasses cannot extend initialization through this method.
+	 * Final, so subclasses cannot extend initialization through this method.
 	 */
 	protected final void initialize()
 	{
-	
+		super.initialize();
 	}
 	
 	public PrefsView asView()

@@ -25,6 +25,10 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		return isAccessible();
 	}
 
+	public boolean isAccessAllowed() {
+		return isAccessible();
+	}
+
 	/** The lane that owns this one, or null. */
 	public Object getParent() {
 		return owner;

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** How a preferences lane scrolls. */
+public enum ScrollMode {
+	PAGE_SCROLL
+}

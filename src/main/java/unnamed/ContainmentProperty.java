@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The field key under the name AbstractChildContainer uses. */
+public class ContainmentProperty extends Owner2 {
+}

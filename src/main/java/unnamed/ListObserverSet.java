@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The child-listener set under the name AbstractChildContainer uses. */
+public class ListObserverSet extends ChildListenerSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a preference node's item lists. */
+public interface ModelNode {
+}
