@@ -74,12 +74,11 @@ public abstract class ChainContainer extends Base implements Container3
     public abstract Factory createOwner();
 
     /**
-     * Every feature lookup and ref below goes through this method, so a subclass must override it.
-     * The base version always throws.
+     * Every feature lookup and ref below goes through this method.
      */
     public PrivacySettings getContext()
     {
-        throw new IllegalStateException();
+        return FloatPreferences.getPrivacySettings();
     }
 
     /**

@@ -306,7 +306,7 @@ public abstract class PrefsDocumentEntity extends com.drarovan.ramona.core.Lane 
    }
    
    /**
-    * Refers to the nameRef property, the one setTitle writes and reports to nameListeners.
+    * Refers to the nameRef property, the one nameListeners hear.
     */
    public com.drarovan.ramona.core.StringRef titleReference()
    {
@@ -315,7 +315,7 @@ public abstract class PrefsDocumentEntity extends com.drarovan.ramona.core.Lane 
    }
    
    /**
-    * Returns the name field, the value that setTitle stores.
+    * Returns the name field.
     */
    public String getSubtitle()
    {
@@ -324,34 +324,17 @@ public abstract class PrefsDocumentEntity extends com.drarovan.ramona.core.Lane 
    }
    
    /**
-    * Writes the name field and nameRef, calls fireSubtitleChanged with the previous name, then
-    * notifies nameListeners through titleReference(). An equal string changes nothing and fires
-    * nothing. A null argument fails at the equals call when assertions are disabled.
+    * Sets the title: setTitleInternal writes the title field and titleRef, then titleListeners
+    * hear the change. An equal string changes nothing and fires nothing.
     */
-   protected void setTitle(final String name)
+   protected void setTitle(final String title)
    {
       assert isWritable();
-      assert name != null;
-      if (!name.equals(this.name))
-      {
-         updateRef(library().nameRef(), this, name);
-         final String oldSubtitle = this.name;
-         this.name = name;
-         fireSubtitleChanged(oldSubtitle);
-         if (nameListeners != null)
-         {
-            final unnamed.ListenerSet listeners = (unnamed.ListenerSet) nameListeners.get(this);
-            if (listeners != null)
-            {
-               listeners.fireValueChanged(titleReference(), name, oldSubtitle);
-            }
-         }
-      }
+      setTitleInternal(title);
    }
    
    /**
-    * Hook called from setTitle after the name field holds the new value and before nameListeners
-    * run. It does nothing here.
+    * Hook for a change of the name field, called with the previous name. It does nothing here.
     */
    protected void fireSubtitleChanged(final String oldSubtitle)
    {

@@ -1,7 +1,7 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.ModuleComponent;
+import unnamed.Binding;
 
-/** Section of float_preferences. */
-public class TempoSettings extends ModuleComponent {
+/** Section of float_preferences: a class descriptor of preference containers. */
+public class TempoSettings extends Binding {
 }

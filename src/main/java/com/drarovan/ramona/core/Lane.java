@@ -206,4 +206,38 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	protected void postEvent(Object field, Object owner, Object event) {
 		recordEvent(field, owner, event);
 	}
+
+	// The names PrefsDocumentEntity uses
+
+	public boolean isWritable() {
+		return isAccessible();
+	}
+
+	protected void updateRef(Object field, Object owner, String value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void updateFlagRef(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void updateObjectRef(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void insertRef(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void removeRef(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void clearRef(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
+	protected void attachRef(Object child) {
+		adopt(child);
+	}
 }

@@ -1,0 +1,35 @@
+package com.drarovan.flt.prefs;
+
+import com.drarovan.ramona.core.Lane;
+
+/** Base of the preference containers, with the recorders under the names they use. */
+public abstract class Base extends Lane {
+
+	protected void beforeSetBoolean(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void beforeSetReference(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void beforeInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void beforeRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void beforeClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
+	protected void onChildAdded(Object child) {
+		adopt(child);
+	}
+
+	protected void forwardEvent(Object field, Object owner, Object event) {
+		recordEvent(field, owner, event);
+	}
+}
