@@ -83,6 +83,9 @@ public class WidgetTheme extends ComponentModule {
    private final DockStyleType dockStyleType = new DockStyleType();
    private final CaptionStyleType captionStyleType = new CaptionStyleType();
    private final ZoomStyleType zoomStyleType = new ZoomStyleType();
+   private final DeviceNameFontType deviceNameFontType = new DeviceNameFontType();
+   private final DownloadingProgressBarType downloadingProgressBarType = new DownloadingProgressBarType();
+   private final ExpressionColorType expressionColorType = new ExpressionColorType();
    private final Services services = new Services();
    private final TitleStyleType titleStyleType = new TitleStyleType();
    private final GroupStyleType groupStyleType = new GroupStyleType();
@@ -204,6 +207,9 @@ public class WidgetTheme extends ComponentModule {
       this.register(this.dockStyleType);
       this.register(this.captionStyleType);
       this.register(this.zoomStyleType);
+      this.register(this.deviceNameFontType);
+      this.register(this.downloadingProgressBarType);
+      this.register(this.expressionColorType);
       this.register(this.services);
       this.register(this.titleStyleType);
       this.register(this.groupStyleType);
@@ -282,6 +288,9 @@ public class WidgetTheme extends ComponentModule {
       this.dockStyleType.prepare();
       this.captionStyleType.prepare();
       this.zoomStyleType.prepare();
+      this.deviceNameFontType.prepare();
+      this.downloadingProgressBarType.prepare();
+      this.expressionColorType.prepare();
       // Services comes last in each phase. All other types therefore prepare, link and finish
       // before Services reaches the same step.
       this.services.prepare();
@@ -354,6 +363,9 @@ public class WidgetTheme extends ComponentModule {
       this.dockStyleType.link();
       this.captionStyleType.link();
       this.zoomStyleType.link();
+      this.deviceNameFontType.link();
+      this.downloadingProgressBarType.link();
+      this.expressionColorType.link();
       this.services.link();
       // Finishing starts only after every type has been linked.
       this.buttonStyleType.finish();
@@ -424,6 +436,9 @@ public class WidgetTheme extends ComponentModule {
       this.dockStyleType.finish();
       this.captionStyleType.finish();
       this.zoomStyleType.finish();
+      this.deviceNameFontType.finish();
+      this.downloadingProgressBarType.finish();
+      this.expressionColorType.finish();
       this.services.finish();
    }
 
@@ -701,6 +716,18 @@ public class WidgetTheme extends ComponentModule {
 
    public static ZoomStyleType getZoomStyleType() {
       return getInstance().zoomStyleType;
+   }
+
+   public static DeviceNameFontType getDeviceNameFontType() {
+      return getInstance().deviceNameFontType;
+   }
+
+   public static DownloadingProgressBarType getDownloadingProgressBarType() {
+      return getInstance().downloadingProgressBarType;
+   }
+
+   public static ExpressionColorType getExpressionColorType() {
+      return getInstance().expressionColorType;
    }
 
    /**

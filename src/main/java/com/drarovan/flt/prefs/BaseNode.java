@@ -3,10 +3,6 @@ package com.drarovan.flt.prefs;
 /** Base of the preference nodes, with the recorders under the names they use. */
 public abstract class BaseNode extends unnamed.BaseNode {
 
-	protected void recordIntChange(Object field, Object owner, int value) {
-		recordChange(field, owner, value);
-	}
-
 	protected void recordDoubleChange(Object field, Object owner, double value) {
 		recordChange(field, owner, value);
 	}

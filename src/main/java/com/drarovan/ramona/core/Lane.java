@@ -240,4 +240,14 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	protected void attachRef(Object child) {
 		adopt(child);
 	}
+
+	// The names AbstractSignalRouter and AbstractChildContainer use
+
+	protected void recordIntChange(Object field, Object owner, int value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void attachChild(Object child) {
+		adopt(child);
+	}
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A model object as its class descriptor resolves it. */
+/** An element of the model as the views see it. */
 public interface ModelElement extends Element {
 }

@@ -693,9 +693,9 @@ public abstract class ThemeBindingBase extends BaseNode
 
     /**
      * This returns the ref of the sourceD slot, getClipStyle(), the same slot setSourceD binds and
-     * fires with. It does not refer to sourceV.
+     * fires with.
      */
-    public ValueRef getSourceV()
+    public ValueRef sourceDRef()
     {
         assert this.isAttached();
         return new ValueRef(this, this.getTheme().getClipStyle());
@@ -2706,7 +2706,7 @@ public abstract class ThemeBindingBase extends BaseNode
     /**
      * This is the getter for the sourceV field, the second list-valued source.
      */
-    public ListConnection getSourceVB()
+    public ListConnection getSourceV()
     {
         assert this.isAttached();
         return this.sourceV;

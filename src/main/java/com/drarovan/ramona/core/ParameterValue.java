@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** One value of a model object as a parameter reads it. */
+public interface ParameterValue {
+}

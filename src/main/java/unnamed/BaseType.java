@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a field. */
+public interface BaseType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a signal router takes as a curve. */
+public interface CurveSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An end a link may point at. */
+public interface Endpoint {
+}

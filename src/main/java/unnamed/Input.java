@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Lane;
+
+/** An input of a signal router. */
+public class Input extends Lane implements InputSource {
+}
