@@ -82,8 +82,6 @@ public interface Device extends DeviceItem {
 
 	// What a controller script's device cursor reads and does.
 
-	Object getParent();
-
 	/** This device or the nearest of its owners that is of the given type, or null. */
 	Object getCapability(Class type);
 

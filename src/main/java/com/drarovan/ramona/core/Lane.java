@@ -171,10 +171,6 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	public void endRead(DocumentReader reader) throws InvalidDocumentException {
 	}
 
-	/** Lifecycle: an object reads its fields from a document. */
-	public void read(DocumentReader reader) throws InvalidDocumentException {
-	}
-
 	public void readDocument(DocumentReader reader) throws InvalidDocumentException {
 		read(reader);
 	}
@@ -289,76 +285,20 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 
 	// The names Env uses
 
-	protected void notifyBooleanSet(Object field, Object owner, boolean value) {
-		recordChange(field, owner, value);
-	}
-
-	protected void notifyStringSet(Object field, Object owner, String value) {
-		recordChange(field, owner, value);
-	}
-
-	protected void notifyReferenceSet(Object field, Object owner, Object value, boolean owned) {
-		recordReferenceChange(field, owner, value, owned);
-	}
-
-	protected void notifyInsert(Object field, Object owner, Object child, int index) {
-		recordChildInserted(field, owner, child, index);
-	}
-
-	protected void notifyRemove(Object field, Object owner, Object child, int index, boolean deleted) {
-		recordChildRemoved(field, owner, child, index, deleted);
-	}
-
-	protected void notifyClear(Object field, Object owner) {
-		recordChildrenCleared(field, owner);
-	}
-
 	protected void attach(Object child) {
 		adopt(child);
 	}
 
 	// The names PluginTrackBase uses
 
-	protected void onChildAdding(Object field, Object owner, Object child, int index) {
-		recordChildInserted(field, owner, child, index);
-	}
-
-	protected void onChildRemoving(Object field, Object owner, Object child, int index, boolean deleted) {
-		recordChildRemoved(field, owner, child, index, deleted);
-	}
-
 	protected void adoptChild(Object child) {
 		adopt(child);
-	}
-
-	protected void postEvent(Object field, Object owner, Object event) {
-		recordEvent(field, owner, event);
 	}
 
 	// The names PrefsDocumentEntity uses
 
 	protected void updateRef(Object field, Object owner, String value) {
 		recordChange(field, owner, value);
-	}
-
-	protected void updateFlagRef(Object field, Object owner, boolean value) {
-		recordChange(field, owner, value);
-	}
-
-	protected void updateObjectRef(Object field, Object owner, Object value, boolean owned) {
-		recordReferenceChange(field, owner, value, owned);
-	}
-
-	protected void insertRef(Object field, Object owner, Object child, int index) {
-		recordChildInserted(field, owner, child, index);
-	}
-
-	protected void removeRef(Object field, Object owner, Object child, int index, boolean deleted) {
-		recordChildRemoved(field, owner, child, index, deleted);
-	}
-
-	protected void clearRef(Object field, Object owner) {
-		recordChildrenCleared(field, owner);
 	}
 
 	protected void attachRef(Object child) {
