@@ -1,17 +1,24 @@
 package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.path.NodePath;
 import com.drarovan.ramona.serial.DocumentReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
 
 /**
- * Root class of the document model. A lane knows the lane that owns it and the owner's field it
- * sits in; the changes its subclasses make are recorded in the edit session open for the document
- * that the outermost owner stands for.
+ * Root class of the document model. A lane knows the lane that owns it, the owner's field it sits
+ * in and the lanes it owns; the changes its subclasses make are recorded in the edit session open
+ * for the document that the outermost owner stands for.
  */
 public abstract class Lane implements ModelObject, DocumentObject, DocumentNode {
 
 	private Lane owner;
 	private Object ownerField;
+	private List<Lane> parts;
 
 	protected Lane() {
 	}
@@ -22,6 +29,22 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	}
 
 	public boolean isValid() {
+		return isAccessible();
+	}
+
+	public boolean isAccessAllowed() {
+		return isAccessible();
+	}
+
+	public boolean canAccess() {
+		return isAccessible();
+	}
+
+	public boolean isWritable() {
+		return isAccessible();
+	}
+
+	public boolean isAttached() {
 		return isAccessible();
 	}
 
@@ -36,11 +59,51 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 
 	/** Puts this lane into the given field of its owner; (null, null) takes it out again. */
 	public void setParent(Object field, Lane owner) {
+		if (this.owner != null) {
+			this.owner.parts.remove(this);
+		}
 		this.ownerField = field;
 		this.owner = owner;
 		if (owner != null) {
+			if (owner.parts == null) {
+				owner.parts = new ArrayList<>();
+			}
+			owner.parts.add(this);
 			onAttach();
 		}
+	}
+
+	/** The lanes this one owns, in the order they were put into it. */
+	List<Lane> getParts() {
+		return parts == null ? Collections.emptyList() : parts;
+	}
+
+	/** The index-th lane that this one holds in the given field. */
+	public Lane getPart(Object field, int index) {
+		for (Lane part : getParts()) {
+			if (Objects.equals(part.ownerField, field) && index-- == 0) {
+				return part;
+			}
+		}
+		return null;
+	}
+
+	/** The way from ancestor down to this lane: the field and index of each step. */
+	public NodePath getPathFrom(Lane ancestor) {
+		final LinkedList<Object[]> steps = new LinkedList<>();
+		for (Lane lane = this; lane != ancestor; lane = lane.owner) {
+			int index = 0;
+			for (Lane part : lane.owner.getParts()) {
+				if (part == lane) {
+					break;
+				}
+				if (Objects.equals(part.ownerField, lane.ownerField)) {
+					index++;
+				}
+			}
+			steps.addFirst(new Object[] {lane.ownerField, index});
+		}
+		return new NodePath(steps);
 	}
 
 	public void setOwner(Object field, Lane owner) {
@@ -52,6 +115,10 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	}
 
 	public void bind(Object field, Lane owner) {
+		setParent(field, owner);
+	}
+
+	public void connect(Object field, Lane owner) {
 		setParent(field, owner);
 	}
 
@@ -78,11 +145,8 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		return null;
 	}
 
-	/** Called after a child has been placed into one of this lane's fields. */
+	/** Called after a child has been put into one of this lane's fields. */
 	protected void adopt(Object child) {
-		if (child instanceof Lane && ((Lane) child).owner == null) {
-			((Lane) child).owner = this;
-		}
 	}
 
 	/** Lifecycle: a new object sets up its parts. */
@@ -97,8 +161,22 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	public void beginRead(DocumentReader reader) {
 	}
 
+	/** Lifecycle: an object reads itself from a document. */
+	public void read(DocumentReader reader) throws InvalidDocumentException {
+		beginRead(reader);
+		endRead(reader);
+	}
+
 	/** Lifecycle: an object read from a document ends reading. */
 	public void endRead(DocumentReader reader) throws InvalidDocumentException {
+	}
+
+	public void readDocument(DocumentReader reader) throws InvalidDocumentException {
+		read(reader);
+	}
+
+	/** Checks that this object's state keeps its invariants. */
+	public void checkInvariants() throws InvariantFailedException {
 	}
 
 	private void record(Object key, Object owner, Object... values) {
@@ -141,7 +219,103 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 		recordReferenceChange(field, owner, value, owned);
 	}
 
+	protected void notifyBooleanSet(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyStringSet(Object field, Object owner, String value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void notifyReferenceSet(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void notifyInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void notifyRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void notifyClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
+	protected void onChildAdding(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void onChildRemoving(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void postEvent(Object field, Object owner, Object payload) {
+		recordEvent(field, owner, payload);
+	}
+
+	protected void updateRef(Object field, Object owner, Object value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void updateFlagRef(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void updateObjectRef(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void insertRef(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void removeRef(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void clearRef(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
 	protected void addParamSetOwner(Object child) {
+		adopt(child);
+	}
+
+	// The names Env uses
+
+	protected void attach(Object child) {
+		adopt(child);
+	}
+
+	// The names PluginTrackBase uses
+
+	protected void adoptChild(Object child) {
+		adopt(child);
+	}
+
+	// The names PrefsDocumentEntity uses
+
+	protected void updateRef(Object field, Object owner, String value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void attachRef(Object child) {
+		adopt(child);
+	}
+
+	// The names AbstractSignalRouter and AbstractChildContainer use
+
+	protected void recordIntChange(Object field, Object owner, int value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void attachChild(Object child) {
+		adopt(child);
+	}
+
+	protected void onChildAttached(Object child) {
 		adopt(child);
 	}
 }
