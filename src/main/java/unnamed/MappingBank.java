@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class MappingBank implements NameList {
 
-	private final TreeNode pages = new TreeNode();
+	private final ListNode pages = new ListNode();
 
 	/** Each page is a name followed by the ids of the parameters it maps. */
 	void setPages(List<List<String>> pageLines) {
@@ -33,7 +33,7 @@ public class MappingBank implements NameList {
 		return (MappingPage) pages.get(index);
 	}
 
-	public TreeNode getPages() {
+	public ListNode getPages() {
 		return pages;
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list whose list listeners hear the items inserted, changed and about to be removed. */
-public interface ObservableList {
+public interface ObservableList extends TreeNode {
 
 	int size();
 
@@ -10,4 +10,14 @@ public interface ObservableList {
 	void addChangeListener(ChangeListener listener);
 
 	void removeChangeListener(ChangeListener listener);
+
+	@Override
+	default long getSize() {
+		return size();
+	}
+
+	@Override
+	default Object getItem(int index) {
+		return get(index);
+	}
 }

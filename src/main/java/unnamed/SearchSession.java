@@ -18,7 +18,7 @@ public class SearchSession {
 	public static final String LIBRARY_LOCATION = "my_library_location";
 
 	private final List<Preset> presets = new ArrayList<>();
-	private final TreeNode results = new TreeNode();
+	private final ListNode results = new ListNode();
 	private final PresetCategoryList categories = new PresetCategoryList("category");
 	private final PresetCreatorList creators = new PresetCreatorList("creator");
 	private final List<ValueListener> selectionListeners = new ArrayList<>();
@@ -64,7 +64,7 @@ public class SearchSession {
 		results.setItems(found);
 	}
 
-	public TreeNode getPresets() {
+	public ListNode getPresets() {
 		return results;
 	}
 

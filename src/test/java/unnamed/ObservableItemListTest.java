@@ -11,9 +11,9 @@ import org.junit.jupiter.api.Test;
 class ObservableItemListTest {
 
 	/** root holds a and b; a holds a1. */
-	private final TreeNode rootNode = new TreeNode();
-	private final TreeNode aNode = new TreeNode();
-	private final Map<Object, TreeNode> nodes = Map.of("root", rootNode, "a", aNode);
+	private final ListNode rootNode = new ListNode();
+	private final ListNode aNode = new ListNode();
+	private final Map<Object, ListNode> nodes = Map.of("root", rootNode, "a", aNode);
 
 	private final TreeModel model = new TreeModel() {
 		@Override public Object getRoot() { return "root"; }
