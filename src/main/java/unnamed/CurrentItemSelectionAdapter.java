@@ -5,17 +5,14 @@ public class CurrentItemSelectionAdapter extends SelectionAdapter {
 	public CurrentItemSelectionAdapter (ItemSource modelSource) {
 		super (modelSource.getValueType(), modelSource.getKeyType());
 		this.source = modelSource;
-		// The base key is built once from the construction-time current item. Later keys all hang
-		// under it.
-		baseSelection = new SelectionKey (modelSource.getCurrent());
-		assert baseSelection.isRoot();
 	}
 	
 	// ------------- implementation ----------------
 	
 	public SelectionKey selectionFor (Item model) {
-		// Null and the live current item both map to the base key. Any other item becomes its
-		// child.
+		// Null and the live current item both map to the base key, the key of the live current
+		// item. Any other item becomes its child.
+		SelectionKey baseSelection = new SelectionKey (source.getCurrent());
 		if (model == null || model == source.getCurrent()) {
 			return baseSelection;
 		}
@@ -41,7 +38,6 @@ public class CurrentItemSelectionAdapter extends SelectionAdapter {
 	
 	
 	private final ItemSource source;
-	private final SelectionKey baseSelection;
 
 	@Override
 	public SelectionKey keyFor (Object obj) {

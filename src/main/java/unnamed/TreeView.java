@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * A view of a tree model's rows. Its selection adapter, attached to it, maps the rows to the items;
- * the root row's key holds the model's root.
+ * the root row's key holds the model's root as it is now.
  */
 public class TreeView {
 
-	private SelectionKey rootKey;
+	private TreeModel model;
 	private SelectionAdapter selectionAdapter;
 
 	public void setModel (TreeModel model) {
-		rootKey = new SelectionKey (model.getRoot());
+		this.model = model;
 	}
 
 	public void setSelectionAdapter (SelectionAdapter adapter) {
@@ -19,6 +19,6 @@ public class TreeView {
 	}
 
 	public SelectionKey getRootKey() {
-		return rootKey;
+		return new SelectionKey (model.getRoot());
 	}
 }
