@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settable boolean value. */
-public class Attribute extends ObjectValue {
+public class Attribute extends ObjectValue implements ObservableAttribute, AdapterProperty {
 
 	public Attribute(boolean value) {
 		super(value);

@@ -9,7 +9,7 @@ import java.util.List;
  * have, sorted, and the one selected, or none for any. Its listeners hear every change.
  * CreatorFilter, PresetCategoryList and PresetCreatorList are its other names.
  */
-public class CategoryFilter {
+public class CategoryFilter implements BrowserFilterColumn {
 
 	private final String key;
 	private final PresetListItem anyItem = new PresetListItem("Any");

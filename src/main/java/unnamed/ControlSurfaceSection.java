@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,5 +66,27 @@ public abstract class ControlSurfaceSection {
 				observer.disconnectFrom(object);
 			}
 		}
+	}
+
+	private Document document;
+
+	/** The document this section is connected to, or null. */
+	public Document getDocument() {
+		return document;
+	}
+
+	/** Connects this section and its children to the document. */
+	public void connectToDocument(Document document) {
+		this.document = document;
+		for (ControlSurfaceSection child : children) {
+			child.connectToDocument(document);
+		}
+	}
+
+	public void disconnectFromDocument(Document document) {
+		for (ControlSurfaceSection child : children) {
+			child.disconnectFromDocument(document);
+		}
+		this.document = null;
 	}
 }

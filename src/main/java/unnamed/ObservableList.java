@@ -6,4 +6,10 @@ public interface ObservableList {
 	int size();
 
 	Object get(int index);
+
+	int indexOf(Object item);
+
+	void addChangeListener(AbstractListListener listener);
+
+	void removeChangeListener(AbstractListListener listener);
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 /** A preset as a search lists it; Preset is its other name. */
-public class PresetItem extends Preset {
+public class PresetItem extends Preset implements BrowserSearchResult {
 
 	public PresetItem(File file) throws IOException {
 		super(file);

@@ -119,4 +119,76 @@ public class SearchSession {
 	public void removeSelectionListener(Listener listener) {
 		selectionListeners.remove(listener);
 	}
+
+	// The browser's members: the results, the selected one as a value, and the filter columns.
+
+	private final ObjectValue currentResult = new ObjectValue();
+
+	{
+		addSelectionListener(event -> currentResult.setValue(selectedPreset));
+	}
+
+	public TreeNode getResults() {
+		return results;
+	}
+
+	/** The selected result as a value, whose listeners hear each new selection. */
+	public ObservableValue getScope() {
+		return syncedResult();
+	}
+
+	public PresetItem getSelectedResult() {
+		return selectedPreset;
+	}
+
+	public void setSelectedResult(BrowserSearchResult result) {
+		select((PresetItem) result);
+	}
+
+	public PresetItem getCurrentResult() {
+		return getSelectedResult();
+	}
+
+	public void selectFirst() {
+		if (results.size() > 0) {
+			select((PresetItem) results.get(0));
+		}
+	}
+
+	public void selectLast() {
+		if (results.size() > 0) {
+			select((PresetItem) results.get(results.size() - 1));
+		}
+	}
+
+	/** Its listeners hear each new selection, with the result selected before. */
+	public void addResultListener(ValueChangeListener listener) {
+		syncedResult().addListener(listener);
+	}
+
+	public void removeResultListener(ValueChangeListener listener) {
+		currentResult.removeListener(listener);
+	}
+
+	public int getFilterColumnCount() {
+		return getFilterColumns().size();
+	}
+
+	public BrowserFilterColumn filterColumnAt(int index) {
+		return getFilterColumns().get(index);
+	}
+
+	public int indexOfFilterColumn(BrowserFilterColumn column) {
+		return getFilterColumns().indexOf(column);
+	}
+
+	private List<BrowserFilterColumn> getFilterColumns() {
+		return Arrays.asList(categories, creators);
+	}
+
+	/** The selected result as a value, taking the selection the session was made with. */
+	private ObjectValue syncedResult() {
+		currentResult.setValue(selectedPreset);
+		return currentResult;
+	}
 }

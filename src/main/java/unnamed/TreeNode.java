@@ -56,4 +56,14 @@ public class TreeNode implements ObservableList {
 		listener.aboutToRemoveAsListenerFrom(this);
 		listeners.remove(listener);
 	}
+
+	@Override
+	public void addChangeListener(AbstractListListener listener) {
+		addListener(listener);
+	}
+
+	@Override
+	public void removeChangeListener(AbstractListListener listener) {
+		removeListener(listener);
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value that changed: the ref that names it, the new value and the old one. */
-public class ValueChangedEvent {
+public class ValueChangedEvent implements ValueChangeEvent {
 
 	private final Object source;
 	private final Object newValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value that changed: the object holding it, the new value and the old one. */
-public class ValueEvent {
+public class ValueEvent implements ValueChangeEvent {
 
 	private final Object source;
 	private final Object newValue;

@@ -12,7 +12,6 @@ import unnamed.AssignListener;
 import unnamed.BaseIntention;
 import unnamed.BooleanAttribute;
 import unnamed.BooleanAttributeObserver;
-import unnamed.BrowserBank;
 import unnamed.ControllerHost;
 import unnamed.IntegerAttribute;
 import unnamed.IntegerAttributeObserver;
@@ -129,10 +128,10 @@ public abstract class BrowserItemBankIntention extends BaseIntention implements 
     public void addScrollPositionObserver(final Callable callable)
     {
         addObserver(
-                new IntegerAttributeObserver<BrowserBank>(getInstance(), callable, -1)
+                new IntegerAttributeObserver<ObservableList>(getInstance(), callable, -1)
                 {
                     @Override
-                    protected IntegerAttribute getAttribute(final BrowserBank object)
+                    protected IntegerAttribute getAttribute(final ObservableList object)
                     {
                         // These getters dereference mWindow, so they only work while connected.
                         // connectToListValue assigns mWindow before it calls connectObservers.
@@ -142,7 +141,7 @@ public abstract class BrowserItemBankIntention extends BaseIntention implements 
                     @Override
                     public Class getObjectClass()
                     {
-                        return BrowserBank.class;
+                        return ObservableList.class;
                     }
                 });
 
@@ -152,10 +151,10 @@ public abstract class BrowserItemBankIntention extends BaseIntention implements 
     public void addCanScrollUpObserver(final Callable callable)
     {
         addObserver(
-                new BooleanAttributeObserver<BrowserBank>(getInstance(), callable)
+                new BooleanAttributeObserver<ObservableList>(getInstance(), callable)
                 {
                     @Override
-                    protected BooleanAttribute getAttribute(final BrowserBank object)
+                    protected BooleanAttribute getAttribute(final ObservableList object)
                     {
                         return mWindow.canScrollUp();
                     }
@@ -163,7 +162,7 @@ public abstract class BrowserItemBankIntention extends BaseIntention implements 
                     @Override
                     public Class getObjectClass()
                     {
-                        return BrowserBank.class;
+                        return ObservableList.class;
                     }
                 });
 
@@ -173,10 +172,10 @@ public abstract class BrowserItemBankIntention extends BaseIntention implements 
     public void addCanScrollDownObserver(final Callable callable)
     {
         addObserver(
-                new BooleanAttributeObserver<BrowserBank>(getInstance(), callable)
+                new BooleanAttributeObserver<ObservableList>(getInstance(), callable)
                 {
                     @Override
-                    protected BooleanAttribute getAttribute(final BrowserBank object)
+                    protected BooleanAttribute getAttribute(final ObservableList object)
                     {
                         return mWindow.canScrollDown();
                     }
@@ -184,7 +183,7 @@ public abstract class BrowserItemBankIntention extends BaseIntention implements 
                     @Override
                     public Class getObjectClass()
                     {
-                        return BrowserBank.class;
+                        return ObservableList.class;
                     }
                 });
 

@@ -3,6 +3,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
+import com.drarovan.flt.control_surface.BooleanObserver;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
 import com.drarovan.ramona.core.ModelObject;
 
@@ -13,7 +14,6 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.AssignListener;
 import unnamed.BooleanAttribute;
-import unnamed.BooleanObserver;
 import unnamed.ChannelBankWindow;
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
@@ -89,8 +89,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
       // Subclasses choose the alignment by overriding getPageAlignment; the default is 0.
       mChannelBankWindow.setPageAlignment(this.getPageAlignment());
 
-      // No send bank window is created here.
+      // The send window scrolls over the document's sends.
       if (mNumSends > 0) {
+         mSendBankWindow = new ChannelBankWindow(mNumSends, this.getDocument().getSendList(), null);
       }
 
       // Observers are connected only after the window exists, because their getAttribute methods

@@ -164,6 +164,11 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
    public void connectToSearchResult(SearchResult result) {
       super.connectToSearchResult(result);
 
+      // The flags tell whether the session has results before and after this one.
+      final int index = mSession.getResults().indexOf(result);
+      mCanSelectPrevious.setValue(index > 0);
+      mCanSelectNext.setValue(index < mSession.getResults().size() - 1);
+
       // Every cached bank scrolls to the new current result. Returning true keeps the iteration
       // going over all banks.
       mItemBankMap.forEachValue(new TObjectProcedure() {
@@ -177,6 +182,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
    @Override
    public void disconnectFromSearchResult(SearchResult result) {
+      mCanSelectPrevious.setValue(false);
+      mCanSelectNext.setValue(false);
       super.disconnectFromSearchResult(result);
    }
 

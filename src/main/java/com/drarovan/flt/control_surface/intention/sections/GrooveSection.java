@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.AutomatableRangedValue;
+import com.drarovan.flt.control_surface.Context;
 import com.drarovan.flt.control_surface.intention.values.RangedValueAtomIntention;
 
-import unnamed.Context;
 import unnamed.ControlSection;
 import unnamed.GrooveAtoms;
 

@@ -1,13 +1,13 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.flt.app.AppServices;
+import com.drarovan.flt.control_surface.BooleanProperty;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.SelectableItem;
 
 import unnamed.AdapterContext;
 import unnamed.AdapterProperty;
 import unnamed.AttributeObserver;
-import unnamed.BooleanProperty;
 import unnamed.ChangeEvent;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;

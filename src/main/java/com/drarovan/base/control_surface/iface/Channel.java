@@ -1,0 +1,9 @@
+package com.drarovan.base.control_surface.iface;
+
+import org.mozilla.javascript.Callable;
+
+/** One channel of a channel bank. */
+public interface Channel {
+
+	void addNameObserver(int maxChars, String textWhenEmpty, Callable callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A filter column of a search, such as the preset categories. */
+public interface BrowserFilterColumn {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection as the document sees it. */
+public interface DocumentSelection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names an item that a selection can find. */
+public interface ItemRef {
+}

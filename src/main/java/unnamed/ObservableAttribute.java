@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ObservableValue, for the attributes that observers follow. */
+public interface ObservableAttribute extends ObservableValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ObservableValue, for the values that value observers follow. */
+public interface ObservedValue extends ObservableValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One result of a search. */
+public interface SearchResult {
+
+	String getName();
+}
