@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 public class ChildItemList implements ObservableList, ChildListener {
 
 	private final Supplier<List> children;
-	private final List<AbstractListListener> listeners = new ArrayList<>();
+	private final List<ChangeListener> listeners = new ArrayList<>();
 
 	public ChildItemList(Supplier<List> children) {
 		this.children = children;
@@ -35,27 +35,27 @@ public class ChildItemList implements ObservableList, ChildListener {
 	}
 
 	@Override
-	public void addChangeListener(AbstractListListener listener) {
+	public void addChangeListener(ChangeListener listener) {
 		listeners.add(listener);
 		listener.addedAsListenerTo(this);
 	}
 
 	@Override
-	public void removeChangeListener(AbstractListListener listener) {
+	public void removeChangeListener(ChangeListener listener) {
 		listener.aboutToRemoveAsListenerFrom(this);
 		listeners.remove(listener);
 	}
 
 	@Override
 	public void inserted(ItemPath path, int index, int count) {
-		for (AbstractListListener listener : new ArrayList<>(listeners)) {
+		for (ChangeListener listener : new ArrayList<>(listeners)) {
 			listener.insertedItems(this, index, count);
 		}
 	}
 
 	@Override
 	public void removed(ItemPath path, int index, int count) {
-		for (AbstractListListener listener : new ArrayList<>(listeners)) {
+		for (ChangeListener listener : new ArrayList<>(listeners)) {
 			listener.aboutToRemoveItems(this, index, count);
 		}
 	}

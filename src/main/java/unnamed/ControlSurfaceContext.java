@@ -7,7 +7,6 @@ import com.drarovan.flt.control_surface.intention.sections.CursorBrowserFilterCo
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
 import com.drarovan.flt.control_surface.intention.sections.ItemSelectionAdapter;
 import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
-import com.drarovan.flt.document.core.iface.Document;
 
 import java.io.PrintStream;
 
@@ -18,13 +17,13 @@ public class ControlSurfaceContext extends Context {
 		super(out);
 	}
 
-	private Document document;
+	private ProjectDocument document;
 	private SearchSession presetSearchSession;
 
 	/** The program's open document, made when it is first asked for. */
-	public Document getDocument() {
+	public ProjectDocument getDocument() {
 		if (document == null) {
-			document = new Document();
+			document = new ProjectDocument();
 		}
 		return document;
 	}

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
 import com.drarovan.ramona.core.SelectableItem;
 
-/** A track of the program's document, with its name. */
-public class DocumentTrack extends Track implements DocumentChannel, SelectableItem {
+/** A track of the program's document, with its name; a send may send to it. */
+public class DocumentTrack extends Track implements DocumentChannel, SelectableItem, SendTarget {
 
 	private final NameValue name;
 

@@ -9,7 +9,7 @@ public interface ObservableList {
 
 	int indexOf(Object item);
 
-	void addChangeListener(AbstractListListener listener);
+	void addChangeListener(ChangeListener listener);
 
-	void removeChangeListener(AbstractListListener listener);
+	void removeChangeListener(ChangeListener listener);
 }

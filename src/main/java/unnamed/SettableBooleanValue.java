@@ -34,12 +34,12 @@ public abstract class SettableBooleanValue extends BooleanAttribute {
 	}
 
 	@Override
-	public void addListener(Listener listener) {
+	public void addListener(ValueListener listener) {
 		scope.addListener(listener);
 	}
 
 	@Override
-	public void removeListener(Listener listener) {
+	public void removeListener(ValueListener listener) {
 		scope.removeListener(listener);
 	}
 }

@@ -3,7 +3,6 @@ package com.drarovan.flt.control_surface.intention.sections;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.drarovan.flt.app.AppServices;
-import com.drarovan.flt.document.core.iface.Document;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,6 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 import unnamed.CommonAtoms;
 import unnamed.ControlSurfaceContext;
 import unnamed.FloatModuleRegistry;
+import unnamed.ProjectDocument;
 import unnamed.SearchSession;
 
 /** Controller scripts run through the host against the program's document and preset library. */
@@ -39,8 +39,8 @@ class ControllerSectionsTest {
 		host = new ControlSurfaceContext(new PrintStream(out, true));
 	}
 
-	private Document documentWithTracks() {
-		Document document = host.getDocument();
+	private ProjectDocument documentWithTracks() {
+		ProjectDocument document = host.getDocument();
 		for (String name : new String[] { "Bass", "Drums", "Keys" }) {
 			document.createTrack(name);
 		}
@@ -87,9 +87,9 @@ class ControllerSectionsTest {
 
 	@Test
 	void theChannelBankCountsTheTracksAndScrollsChannelsAndSends() throws IOException {
-		Document document = documentWithTracks();
-		document.createSend();
-		document.createSend();
+		ProjectDocument document = documentWithTracks();
+		document.createSend(document.createTrack("Delay"));
+		document.createSend(document.createTrack("Reverb"));
 		run("var bank = host.createChannelBank(2, 1), state = {};"
 				+ "bank.addChannelCountObserver(function(n) { state.tracks = n; });"
 				+ "bank.addSendCountObserver(function(n) { state.sends = n; });"
@@ -97,8 +97,8 @@ class ControllerSectionsTest {
 				+ "bank.addCanScrollChannelsDownObserver(function(b) { state.down = b; });"
 				+ "bank.addCanScrollSendsUpObserver(function(b) { state.sendsUp = b; });"
 				+ "function show() { host.println([state.tracks, state.sends, state.name, state.down, state.sendsUp].join(' ')); }");
-		assertEquals(Arrays.asList("3 2 Drums true false"), run("host.exec(show);"));
-		assertEquals(Arrays.asList("3 2 Keys false true"), run("bank.scrollChannelsDown(); bank.scrollSendsDown(); host.exec(show);"));
+		assertEquals(Arrays.asList("5 2 Drums true false"), run("host.exec(show);"));
+		assertEquals(Arrays.asList("5 2 Keys true true"), run("bank.scrollChannelsDown(); bank.scrollSendsDown(); host.exec(show);"));
 	}
 
 	@Test
@@ -112,7 +112,7 @@ class ControllerSectionsTest {
 
 	@Test
 	void theGuiSelectionMovesAndCommits() throws IOException {
-		Document document = documentWithTracks();
+		ProjectDocument document = documentWithTracks();
 		run("var selection = host.createGuiSelection(), state = {};"
 				+ "selection.addCanSelectPreviousObserver(function(b) { state.previous = b; });"
 				+ "selection.addCanSelectNextObserver(function(b) { state.next = b; });"
