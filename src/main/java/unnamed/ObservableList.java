@@ -7,6 +7,8 @@ public interface ObservableList extends TreeNode {
 
 	Object get(int index);
 
+	int indexOf(Object item);
+
 	void addChangeListener(ChangeListener listener);
 
 	void removeChangeListener(ChangeListener listener);
