@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The base of the property bags.
+ */
+public abstract class AbstractBag
+{
+}

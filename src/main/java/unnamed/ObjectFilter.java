@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Picks objects out of a collection.
+ */
+public interface ObjectFilter
+{
+	boolean accepts(Object object);
+}
