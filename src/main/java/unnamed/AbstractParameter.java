@@ -116,13 +116,12 @@ public abstract class AbstractParameter extends BaseObject implements ValueSourc
     protected void init() {
         super.init();
 
-        // All six parts are created before any of them is bound. A bind call can therefore already
-        // reach the other parts through the getters.
+        // All five parts are created before any of them is bound. A bind call can therefore already
+        // reach the other parts through the getters. The editor is left to the attach methods.
         this.slot = createSlot();
         this.notes = createNotes();
         this.bindings = createBindings();
         this.routing = createRouting();
-        this.editor = createEditor();
         this.state = createState();
 
         // The slot is bound under tempoKey both here and in read(). Changing the key in only one
@@ -131,7 +130,6 @@ public abstract class AbstractParameter extends BaseObject implements ValueSourc
         this.notes.bind(context().notesKey(), this);
         this.bindings.bind(context().bindingsKey(), this);
         this.routing.bind(context().routingKey(), this);
-        this.editor.bind(context().editorKey(), this);
         this.state.bind(context().stateKey(), this);
     }
 
@@ -148,8 +146,7 @@ public abstract class AbstractParameter extends BaseObject implements ValueSourc
     protected abstract RoutingGroup createRouting();
 
     /**
-     * Called from init() and from both attach methods, each time followed by a bind under
-     * editorKey.
+     * Called from both attach methods, each time followed by a bind under editorKey.
      */
     protected abstract MappingEditor createEditor();
 
@@ -669,6 +666,7 @@ public abstract class AbstractParameter extends BaseObject implements ValueSourc
             throw new AssertionError();
         }
         if (rangeStart != this.rangeStart) {
+            logChange(context().rangeStartKey(), this, rangeStart);
             double oldRangeStart = this.rangeStart;
             this.rangeStart = rangeStart;
             onRangeStartChanged(oldRangeStart);
@@ -3186,16 +3184,15 @@ public abstract class AbstractParameter extends BaseObject implements ValueSourc
      */
     public unnamed.Container getContainer()
     {
-        // The inner cast needs the concrete subclass to be a Container; otherwise it throws
-        // ClassCastException before the registry is asked.
-        return (unnamed.Container) WidgetTheme.getRegistry().containerOf((com.drarovan.ramona.core.Element) (Container) this);
+        // The registry answers the nearest Container that holds this object, or null.
+        return (unnamed.Container) context().containerOf((com.drarovan.ramona.core.Element) this);
     }
 
     public ServiceContext getRegistry()
     {
-        // Comes from the static WidgetTheme lookup, not from a field, so every call goes through that
+        // Comes from the static FloatCore lookup, not from a field, so every call goes through that
         // lookup.
-        return WidgetTheme.getRegistry();
+        return context();
     }
 
     public ConnectionPoint getStartPoint()
@@ -4876,4 +4873,29 @@ public abstract class AbstractParameter extends BaseObject implements ValueSourc
     protected int priority = 0;
     private static HashMap indexListeners;
     protected int index = 0;
+
+    // The model base records changes and adopts children under other names.
+    private void logChange(Object key, Object owner, Object value) {
+        recordChange(key, owner, value);
+    }
+
+    private void logChange(Object key, Object owner, Object value, boolean owned) {
+        recordReferenceChange(key, owner, value, owned);
+    }
+
+    private void beforeChange(Object key, Object owner, Object value) {
+        recordChange(key, owner, value);
+    }
+
+    private void beforeChange(Object key, Object owner, Object value, boolean owned) {
+        recordReferenceChange(key, owner, value, owned);
+    }
+
+    private void addChild(Object child) {
+        adopt(child);
+    }
+
+    private Object findState(Class type) {
+        return lookup(type);
+    }
 }

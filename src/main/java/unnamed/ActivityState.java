@@ -8,4 +8,8 @@ public interface ActivityState {
 	default boolean isActive() {
 		return isAutomating();
 	}
+
+	default boolean isRunning() {
+		return isActive();
+	}
 }

@@ -38,4 +38,18 @@ public abstract class BaseObject extends com.drarovan.ramona.core.Lane {
 	protected void onModuleAdded(Object module) {
 		adopt(module);
 	}
+
+	/** Lifecycle under AbstractParameter's names: a new object sets up its parts. */
+	protected void init() {
+		initialize();
+	}
+
+	/** Puts this object under the given parent. */
+	public void attach(com.drarovan.ramona.core.Lane parent) {
+		setParent(null, parent);
+	}
+
+	public void attach(DocumentReader reader) {
+		beginRead(reader);
+	}
 }

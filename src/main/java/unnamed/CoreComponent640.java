@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 640 of float_core. */
-public class CoreComponent640 extends ModuleComponent {
+public class CoreComponent640 extends ParameterContext {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.AutomationTarget;
+import com.drarovan.ramona.core.DispatchTarget;
+import com.drarovan.ramona.core.ValueRef;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -35,5 +37,21 @@ public class CoreDispatcher {
 
 	public void dispatchValue(Object field, Object owner, double value) {
 		dispatch(field, owner, value);
+	}
+
+	public static CoreDispatcher of(DispatchTarget target) {
+		return forTarget(target);
+	}
+
+	public void setProperty(Object field, Object owner, Object value) {
+		dispatch(field, owner, value);
+	}
+
+	public void assign(ValueRef ref, com.drarovan.ramona.core.Lane value) {
+		dispatch(ref, null, value);
+	}
+
+	public void invoke(Object field, Object owner, Object[] arguments) {
+		dispatch(field, owner, arguments);
 	}
 }

@@ -6008,4 +6008,9 @@ public class FloatCore extends ComponentModule {
 	public EngineState getEngineState() {
 		return getComponent642();
 	}
+
+	/** The descriptor of AbstractParameter. */
+	public static CoreComponent640 context() {
+		return getInstance().getComponent640();
+	}
 }

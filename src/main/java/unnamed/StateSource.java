@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Something that holds state; StateHolder narrows it.
  */
-public interface StateSource {
+public interface StateSource extends CoreHolder {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notes part of an AbstractParameter. */
+public abstract class NoteSet extends com.drarovan.ramona.core.Lane implements CoreSend {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of an AbstractParameter. */
+public abstract class SourceNode extends SourceBase {
+}
