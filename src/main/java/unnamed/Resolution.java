@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an IndexedKey resolves to in a context.
+ */
+public interface Resolution {
+}
