@@ -4,6 +4,7 @@ import com.drarovan.flt.document.core.iface.DocumentBase;
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.DocumentRef;
 import com.drarovan.ramona.core.EditSession;
+import com.drarovan.ramona.core.EnumRef;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.IntRef;
 import com.drarovan.ramona.core.ItemPath;
@@ -23,7 +24,7 @@ import java.util.List;
  * the EditSession found for this node, if any. The change step logs the edit, then the hook runs,
  * then the listeners. Subclasses supply the engine and the document commit.
  */
-public abstract class AbstractTrack extends Node implements Owner {
+public abstract class AbstractTrack extends Node implements Owner, ModelTrackItem {
 
    // Listener sets live in static maps keyed by the owning instance and are created on first registration.
    private static HashMap activeListeners;
@@ -2090,10 +2091,10 @@ public abstract class AbstractTrack extends Node implements Owner {
     * This ref addresses timingModeProperty. It is the target given to the session in setTimingMode
     * and the ref passed to timing listeners.
     */
-   public NoteFilterRef timingRef() {
+   public EnumRef timingRef() {
       assert this.isAccessible();
 
-      return new NoteFilterRef(this, this.context().timingModeProperty());
+      return new EnumRef(this, this.context().timingModeProperty());
    }
 
    public TimingMode getTimingMode() {

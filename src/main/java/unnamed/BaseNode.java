@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the model classes that name their root BaseNode. */
-public abstract class BaseNode extends com.drarovan.ramona.core.Lane {
+public abstract class BaseNode extends ModelComponent {
 }

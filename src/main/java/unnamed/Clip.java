@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A clip of a DeviceBase. */
-public abstract class Clip extends com.drarovan.ramona.core.Lane implements ClipLike {
+public abstract class Clip extends com.drarovan.ramona.core.Lane implements ClipLike, ClipHandle {
 }

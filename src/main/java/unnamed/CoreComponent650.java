@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 650 of float_core. */
-public class CoreComponent650 extends ModuleComponent {
+/** Component 650 of float_core: the descriptor of AbstractTrack. */
+public class CoreComponent650 extends Context2 {
 }

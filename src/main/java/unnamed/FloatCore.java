@@ -6008,4 +6008,9 @@ public class FloatCore extends ComponentModule {
 	public EngineState getEngineState() {
 		return getComponent642();
 	}
+
+	/** The descriptor of AbstractTrack. */
+	public static CoreComponent650 current() {
+		return getInstance().getComponent650();
+	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.serial.SerialInput;
+
 /** Base of the model classes that name their root Node, with the recorders under their names. */
 public abstract class Node extends BaseNode {
 
@@ -9,5 +11,45 @@ public abstract class Node extends BaseNode {
 
 	protected void swap(Object field, Object owner, Object value, boolean owned) {
 		recordReferenceChange(field, owner, value, owned);
+	}
+
+	// The names AbstractTrack uses
+
+	/** Lifecycle: a new object sets up its parts. */
+	protected void onCreate() {
+		initialize();
+	}
+
+	/** Lifecycle: an object reads itself from a document. */
+	public void readFrom(SerialInput in) {
+		beginRead(in);
+	}
+
+	protected void logBooleanChange(Object field, Object owner, boolean value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void logIntChange(Object field, Object owner, int value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void logValueChange(Object field, Object owner, Object value) {
+		recordChange(field, owner, value);
+	}
+
+	protected void logReferenceChange(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
+
+	protected void logInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void logRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void logClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip as a track is asked about it. */
+public interface ClipHandle {
+}

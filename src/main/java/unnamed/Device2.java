@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track that is a device, as the duplicates of AbstractTrack are. */
+public abstract class Device2 extends AbstractTrack implements DeviceHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine side of a model component. */
+public interface EngineComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine side of a lane. */
+public interface EngineLane {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine side of a mixer item. */
+public interface EngineMixerItem {
+}

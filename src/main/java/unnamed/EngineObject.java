@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine side of a model object. */
+public interface EngineObject {
+}

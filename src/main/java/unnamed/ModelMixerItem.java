@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track as an item of the mixer. */
+public interface ModelMixerItem {
+}

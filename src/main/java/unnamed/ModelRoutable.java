@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track as something audio is routed to and from. */
+public interface ModelRoutable {
+}

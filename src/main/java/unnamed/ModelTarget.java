@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a model component stands for. */
+public interface ModelTarget {
+}
