@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A child of an AbstractNode. */
-public abstract class ChildNode extends Entity {
+public abstract class ChildNode extends Node {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.serial.SerialInput;
 
 /** Base of the model classes that name their root Node, with the recorders under their names. */
-public abstract class Node extends BaseNode {
+public abstract class Node extends BaseNode implements Item {
 
 	protected void attach(Object child) {
 		adopt(child);
@@ -51,5 +51,10 @@ public abstract class Node extends BaseNode {
 
 	protected void logClear(Object field, Object owner) {
 		recordChildrenCleared(field, owner);
+	}
+
+	/** The room this node takes where a view draws it; none, unless its kind is drawn with a size. */
+	public double getSize() {
+		return 0.0D;
 	}
 }

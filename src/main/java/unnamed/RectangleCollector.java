@@ -133,7 +133,7 @@ public class RectangleCollector extends ItemVisitor {
         assert !isActive();
         ItemAcceptor acceptor = this.getAcceptor();
         assert acceptor.supports(Capability.HIT_TEST);
-        if (acceptor.supports(Capability.HIT_TEST) && acceptor.intersects(series, slot, node, position, 0.0D, 0.0D, index, this.bounds)) {
+        if (acceptor.supports(Capability.HIT_TEST) && acceptor.intersects(series, slot, node, position, offset, size, index, this.bounds)) {
             this.collected.add(series.elementAt(slot, index, this.getContext()));
         }
     }

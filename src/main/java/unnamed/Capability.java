@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an ItemAcceptor can do. */
+public enum Capability {
+	HIT_TEST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A series drawn across nested slots. */
+public interface NestedSeries extends Series {
+}

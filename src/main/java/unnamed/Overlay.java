@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something drawn over a view's items. */
+public interface Overlay {
+}
