@@ -17,4 +17,27 @@ public interface ListSource {
 	boolean canDelete (Object item);
 
 	void flush();
+
+	TreeModel getTreeModel();
+
+	/** The entry that holds the entry. */
+	ParentEntry findParent (ListEntry entry);
+
+	/** Listeners hear each change of the source's content. */
+	void addListener (EventListener listener);
+
+	void removeListener (EventListener listener);
+
+	/** Hooks of the widget that shows the source, called as its own run. */
+	default void onStrategyInstalled() {
+	}
+
+	default void onAttach() {
+	}
+
+	default void onDetach() {
+	}
+
+	default void onDestroy() {
+	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A view of a tree model's rows. Its selection adapter, attached to it, maps the rows to the items;
  * the root row's key holds the model's root as it is now.
@@ -20,5 +23,18 @@ public class TreeView {
 
 	public SelectionKey getRootKey() {
 		return new SelectionKey (model.getRoot());
+	}
+
+	private List<?> rows = List.of();
+
+	/** Reads the rows again from the model: the items under the root, flattened. */
+	public void refresh() {
+		ObservableItemList items = new ObservableItemList (model, false);
+		rows = new ArrayList<> (items.getItems());
+		items.release();
+	}
+
+	public List<?> getRows() {
+		return rows;
 	}
 }

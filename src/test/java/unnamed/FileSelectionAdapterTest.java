@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class FileSelectionAdapterTest {
 
-	private final FileItem plugin = new FileItem() {};
+	private final FileItem plugin = new PluginEntry(null, new java.io.File("synth.plugin"));
 	private final List<String> calls = new ArrayList<>();
 
 	private final ListSource source = new ListSource() {
@@ -23,6 +23,10 @@ class FileSelectionAdapterTest {
 		@Override public void deselect(Object item) { calls.add("deselect"); }
 		@Override public boolean canDelete(Object item) { return item == plugin; }
 		@Override public void flush() { calls.add("flush"); }
+		@Override public TreeModel getTreeModel() { return model; }
+		@Override public ParentEntry findParent(ListEntry entry) { return null; }
+		@Override public void addListener(EventListener listener) { }
+		@Override public void removeListener(EventListener listener) { }
 	};
 
 	private final TreeModel model = new TreeModel() {

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import unnamed.ValueChangeSupport;
 import unnamed.WrapperFactory;
 
 /** The program's services that its parts share. */
@@ -9,5 +10,18 @@ public class AppServices {
 
 	public static WrapperFactory getWrapperFactory() {
 		return WRAPPER_FACTORY;
+	}
+
+	private static final AppServices INSTANCE = new AppServices();
+
+	private final ValueChangeSupport scanEvents = new ValueChangeSupport();
+
+	public static AppServices get() {
+		return INSTANCE;
+	}
+
+	/** The events of the plugin scanner: each scan fires one. */
+	public ValueChangeSupport scanEvents() {
+		return scanEvents;
 	}
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A reference to one field of one object. */
+public interface Reference {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an action is drawn. */
+public interface ActionStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon among a widget's resources. */
+public interface IconResource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry that holds other entries of a list source. */
+public interface ParentEntry extends ListEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a widget brings its view up to date. */
+public interface UpdateStrategy {
+}
