@@ -128,7 +128,7 @@ public class SearchSession {
 		addSelectionListener(event -> currentResult.setValue(selectedPreset));
 	}
 
-	public TreeNode getResults() {
+	public ListNode getResults() {
 		return results;
 	}
 
