@@ -4,6 +4,7 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.control_surface.Context;
 import com.drarovan.flt.control_surface.intention.sections.BrowserResultsColumnIntention;
 import com.drarovan.flt.control_surface.intention.sections.CursorBrowserFilterColumnIntention;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
 import com.drarovan.flt.control_surface.intention.sections.ItemSelectionAdapter;
 import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
@@ -55,6 +56,16 @@ public class ControlSurfaceContext extends Context {
 		TrackBankSection bank = new TrackBankSection(this, "ChannelBank", numChannels, numSends);
 		bank.connectToDocument(getDocument());
 		return bank;
+	}
+
+	/**
+	 * A device cursor over the document's selected device, or the device a preview session
+	 * auditions, with the given number of controls for the selected parameter page.
+	 */
+	public DeviceSection createDeviceSection(int numParameters) {
+		DeviceSection cursor = new DeviceSection(this, "DeviceCursor", numParameters);
+		cursor.connectToDocument(getDocument());
+		return cursor;
 	}
 
 	public GrooveSection createGroove() {

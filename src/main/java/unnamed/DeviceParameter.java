@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A parameter of the program's device: a normalized value over a range with a unit. Its device's
- * listeners hear each change of the normalized value, and of the display value while the
- * parameter has display observers.
+ * A parameter of the program's device: a normalized value over a range with a unit. The listeners
+ * of its value and of its device hear each change of the normalized value; its display observers
+ * and its device's listeners hear each change of the display value while it has display observers.
  */
 public class DeviceParameter extends DocumentNode implements DisplayValueParameter {
 
@@ -16,7 +16,7 @@ public class DeviceParameter extends DocumentNode implements DisplayValueParamet
 	private final double maximum;
 	private final String unit;
 	private final List<ValueChangeListener> displayObservers = new ArrayList<>();
-	private double normalizedValue;
+	private final ObjectValue normalizedValue;
 
 	/** The preset line: id|name|minimum|maximum|unit|value. */
 	DeviceParameter(PresetDevice device, String[] line) {
@@ -25,7 +25,7 @@ public class DeviceParameter extends DocumentNode implements DisplayValueParamet
 		this.minimum = Double.parseDouble(line[2]);
 		this.maximum = Double.parseDouble(line[3]);
 		this.unit = line[4];
-		this.normalizedValue = Math.max(0.0, Math.min(1.0, Double.parseDouble(line[5])));
+		this.normalizedValue = new ObjectValue(Math.max(0.0, Math.min(1.0, Double.parseDouble(line[5]))));
 	}
 
 	/** The parameter's controller is a plain one. */
@@ -42,24 +42,29 @@ public class DeviceParameter extends DocumentNode implements DisplayValueParamet
 
 	@Override
 	public double getNormalizedValue() {
+		return (Double) normalizedValue.getValue();
+	}
+
+	@Override
+	public ObservableValue getObservableValue() {
 		return normalizedValue;
 	}
 
 	@Override
 	public String getDisplayValue() {
-		return String.format("%.2f %s", minimum + normalizedValue * (maximum - minimum), unit).trim();
+		return String.format("%.2f %s", minimum + getNormalizedValue() * (maximum - minimum), unit).trim();
 	}
 
 	/** Sets the value, kept in [0, 1]. */
 	@Override
 	public void setValue(double value) {
-		double oldValue = normalizedValue;
+		double oldValue = getNormalizedValue();
 		String oldDisplay = getDisplayValue();
-		normalizedValue = Math.max(0.0, Math.min(1.0, value));
-		if (normalizedValue == oldValue) {
+		normalizedValue.setValue(Math.max(0.0, Math.min(1.0, value)));
+		if (getNormalizedValue() == oldValue) {
 			return;
 		}
-		device.fireNormalizedValueChanged(new NormalizedValueEvent(this, normalizedValue, oldValue));
+		device.fireNormalizedValueChanged(new NormalizedValueEvent(this, getNormalizedValue(), oldValue));
 		if (!displayObservers.isEmpty()) {
 			DisplayValueEvent event = new DisplayValueEvent(this, getDisplayValue(), oldDisplay);
 			for (ValueChangeListener observer : new ArrayList<>(displayObservers)) {
@@ -71,7 +76,7 @@ public class DeviceParameter extends DocumentNode implements DisplayValueParamet
 
 	@Override
 	public void incrementBy(double amount) {
-		setValue(normalizedValue + amount);
+		setValue(getNormalizedValue() + amount);
 	}
 
 	@Override

@@ -41,4 +41,9 @@ public class GrooveParameter extends ObjectValue implements Parameter {
 	public void incrementBy(double amount) {
 		setValue(getNormalizedValue() + amount);
 	}
+
+	@Override
+	public ObservableValue getObservableValue() {
+		return this;
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Atom;
 
 /** A device parameter: a normalized value in [0, 1] shown as a display value. */
-public interface Parameter extends Atom {
+public interface Parameter extends Atom, BaseValue {
 
 	String getName();
 
@@ -14,4 +14,7 @@ public interface Parameter extends Atom {
 	void setValue(double normalizedValue);
 
 	void incrementBy(double amount);
+
+	/** The normalized value as a value that its listeners follow. */
+	ObservableValue getObservableValue();
 }

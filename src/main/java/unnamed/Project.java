@@ -13,6 +13,7 @@ public class Project extends Lane {
 
 	private final ChainFolder rootFolder = new ChainFolder();
 	private final Routing defaultRouting = new Routing();
+	private final DisplaySettings displaySettings = new DisplaySettings();
 	private EditSession update;
 	private int updateDepth;
 
@@ -26,6 +27,10 @@ public class Project extends Lane {
 
 	public Routing getDefaultRouting() {
 		return defaultRouting;
+	}
+
+	public DisplaySettings getDisplaySettings() {
+		return displaySettings;
 	}
 
 	public void beginUpdate() {

@@ -4,14 +4,18 @@ import com.drarovan.flt.document.core.iface.Document;
 
 /**
  * The program's open document: a document node whose tracks and sends the channel banks show, with
- * its groove and the view that shows it, or null.
+ * its groove and the view that shows it, or null; its project; the devices loaded from presets,
+ * of which its browser selects one; and the preview session auditioning a preset, or null.
  */
-public class ProjectDocument extends NodeHandle implements Document {
+public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser {
 
 	private final ChildItemList channels = new ChildItemList(this::getTracks);
 	private final ChildItemList sends = new ChildItemList(this::getSends);
 	private final GrooveHost grooveHost = new GrooveHost();
 	private Object activeView;
+	private final Project project = new Project();
+	private final ItemSelection deviceSelection = new ItemSelection();
+	private final ObjectValue previewSession = new ObjectValue();
 
 	public ProjectDocument() {
 		addTrackListener(channels);
@@ -38,6 +42,24 @@ public class ProjectDocument extends NodeHandle implements Document {
 		return send;
 	}
 
+	/** Loads the preset file into a new device of the document and selects the device. */
+	public Device loadDevice(String presetPath) {
+		PresetDevice device = new PresetDevice();
+		device.loadPreset(presetPath);
+		device.setParent("devices", this);
+		deviceSelection.select(device);
+		return device;
+	}
+
+	/** Plays the preset file in the device of a new preview session, outside the document. */
+	public void auditionPreset(String presetPath) {
+		PresetDevice device = new PresetDevice();
+		device.loadPreset(presetPath);
+		PreviewSession session = new PreviewSession();
+		previewSession.setValue(session);
+		session.getAuditionedDeviceValue().setValue(device);
+	}
+
 	@Override
 	public ObservableList getChannelList() {
 		return channels;
@@ -61,5 +83,30 @@ public class ProjectDocument extends NodeHandle implements Document {
 	@Override
 	public void setActiveView(Object view) {
 		activeView = view;
+	}
+
+	@Override
+	public Project getProject() {
+		return project;
+	}
+
+	@Override
+	public Device getSelectedDevice() {
+		return (Device) deviceSelection.getValue();
+	}
+
+	@Override
+	public ObjectValue getPreviewSessionValue() {
+		return previewSession;
+	}
+
+	@Override
+	public Browser getBrowser() {
+		return this;
+	}
+
+	@Override
+	public ItemSelection getSelection() {
+		return deviceSelection;
 	}
 }

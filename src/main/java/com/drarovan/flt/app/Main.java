@@ -10,11 +10,14 @@ import unnamed.CommonAtoms;
 import unnamed.ComponentModule;
 import unnamed.ControlSurfaceContext;
 import unnamed.FloatModuleRegistry;
+import unnamed.Preset;
 
 /**
  * Starts the program: creates the module registry, installs the top-level modules (each installs
  * what it depends on) and prints one line per installed module, its name and its number of
- * components, then runs each controller script named on the command line.
+ * components. Then it goes through the command line against the program's open document: a preset
+ * file is loaded into a new device of the document, "--audition" and a preset file audition the
+ * preset, and any other file is run as a controller script.
  */
 public class Main {
 
@@ -26,9 +29,15 @@ public class Main {
 			System.out.println(module.getName() + " " + module.getComponents().size());
 		}
 		ControlSurfaceContext host = new ControlSurfaceContext(System.out);
-		for (String script : args) {
-			try (Reader source = new FileReader(script)) {
-				host.runScript(source, script);
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("--audition")) {
+				host.getDocument().auditionPreset(args[++i]);
+			} else if (args[i].endsWith(Preset.EXTENSION)) {
+				host.getDocument().loadDevice(args[i]);
+			} else {
+				try (Reader source = new FileReader(args[i])) {
+					host.runScript(source, args[i]);
+				}
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import com.drarovan.flt.document.core.iface.Project;
-
 import org.mozilla.javascript.Callable;
 
 import unnamed.ControlContext;
@@ -9,6 +7,7 @@ import unnamed.DisplaySettings;
 import unnamed.ListChangeListener;
 import unnamed.ListenerSection;
 import unnamed.NamedValue;
+import unnamed.Project;
 import unnamed.ValueEvent;
 
 class DeviceSection$19 extends ListenerSection {

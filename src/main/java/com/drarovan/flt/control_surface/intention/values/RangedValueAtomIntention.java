@@ -40,7 +40,7 @@ public class RangedValueAtomIntention extends BaseIntention implements Automatab
 		addObserver(new ValueObserver<Parameter>(getInstance(), callback, 0, null) {
 			@Override
 			protected ObservableValue getValueToObserve(Parameter object) {
-				return (ObservableValue) object;
+				return object.getObservableValue();
 			}
 
 			@Override

@@ -1,7 +1,10 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.Device;
 import unnamed.GrooveHost;
+import unnamed.ObjectValue;
 import unnamed.ObservableList;
+import unnamed.Project;
 
 /** The document a model object belongs to. */
 public interface Document {
@@ -17,4 +20,13 @@ public interface Document {
 	Object getActiveView();
 
 	void setActiveView(Object view);
+
+	/** The project model the document holds. */
+	Project getProject();
+
+	/** The device selected in the document's browser, or null. */
+	Device getSelectedDevice();
+
+	/** The preview session auditioning a preset, or null. */
+	ObjectValue getPreviewSessionValue();
 }
