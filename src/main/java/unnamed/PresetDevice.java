@@ -30,9 +30,9 @@ public class PresetDevice extends DeviceHandle implements DisplayValueDevice, Sl
 	private final Map<String, DeviceParameter> parameters = new LinkedHashMap<>();
 	private final MappingBank mappingBank = new MappingBank();
 	private final List<DeviceSlot> namedSlots = new ArrayList<>();
-	private final List<ValueListener> contentsListeners = new ArrayList<>();
-	private final List<ValueListener> normalizedValueListeners = new ArrayList<>();
-	private final List<ValueListener> displayValueListeners = new ArrayList<>();
+	private final ListenerSet<ValueListener> contentsListeners = new ListenerSet<>();
+	private final ListenerSet<ValueListener> normalizedValueListeners = new ListenerSet<>();
+	private final ListenerSet<ValueListener> displayValueListeners = new ListenerSet<>();
 
 	@Override
 	public ContextImpl getContext() {
@@ -179,45 +179,39 @@ public class PresetDevice extends DeviceHandle implements DisplayValueDevice, Sl
 			namedSlots.add(new DeviceSlot(slot));
 		}
 		if (contentsChanged) {
-			fire(contentsListeners, new ContentsChangedEvent());
+			contentsListeners.fireEvent(new ContentsChangedEvent());
 		}
 	}
 
 	public void addContentsChangedListener(ValueListener listener) {
-		contentsListeners.add(listener);
+		contentsListeners.addListener(listener);
 	}
 
 	public void removeContentsChangedListener(ValueListener listener) {
-		contentsListeners.remove(listener);
+		contentsListeners.removeListener(listener);
 	}
 
 	public void addNormalizedValueListener(ValueListener listener) {
-		normalizedValueListeners.add(listener);
+		normalizedValueListeners.addListener(listener);
 	}
 
 	public void removeNormalizedValueListener(ValueListener listener) {
-		normalizedValueListeners.remove(listener);
+		normalizedValueListeners.removeListener(listener);
 	}
 
 	public void addDisplayValueListener(ValueListener listener) {
-		displayValueListeners.add(listener);
+		displayValueListeners.addListener(listener);
 	}
 
 	public void removeDisplayValueListener(ValueListener listener) {
-		displayValueListeners.remove(listener);
+		displayValueListeners.removeListener(listener);
 	}
 
 	void fireNormalizedValueChanged(NormalizedValueEvent event) {
-		fire(normalizedValueListeners, event);
+		normalizedValueListeners.fireEvent(event);
 	}
 
 	void fireDisplayValueChanged(DisplayValueEvent event) {
-		fire(displayValueListeners, event);
-	}
-
-	private static void fire(List<ValueListener> listeners, Object event) {
-		for (ValueListener listener : new ArrayList<>(listeners)) {
-			listener.eventOccurred(event);
-		}
+		displayValueListeners.fireEvent(event);
 	}
 }
