@@ -14,7 +14,8 @@ import unnamed.ValueObserver;
 
 /**
  * A parameter of the document as a script sees it: a value from 0 to resolution - 1, which the
- * script sets and observes.
+ * script sets and observes. The parameter's value must be observable (an ObservableValue), as the
+ * groove's parameters are.
  */
 public class RangedValueAtomIntention extends BaseIntention implements AutomatableRangedValue {
 
@@ -60,7 +61,7 @@ public class RangedValueAtomIntention extends BaseIntention implements Automatab
 		});
 	}
 
-	/** The mapping a control of a device page holds the parameter through, or null. */
+	/** Follows the parameter; the mapping is the device page's control that holds it, or null. */
 	public void connectToAtom(Parameter atom, Document document, Mapping mapping) {
 		this.atom = atom;
 		connectObservers(atom);
