@@ -10,7 +10,7 @@ import java.util.function.Supplier;
  * A list field of a model object as an observable list: the object tells it of the children it
  * has inserted and is about to remove, and it takes the children the field then holds.
  */
-public class ChildItemList extends TreeNode implements ChildListener {
+public class ChildItemList extends ListNode implements ChildListener {
 
 	private final Supplier<List> children;
 
