@@ -64,8 +64,8 @@ class ControllerSectionsTest {
 	}
 
 	@Test
-	void theCursorResultMovesAndTellsWhetherItCanMoveOn() throws IOException {
-		run("var cursor = host.createBrowserResultsColumn().createCursorItem(), state = {};"
+	void theCursorResultMovesAndTellsWhetherItCanMoveOnAndFollowsTheSelectedItem() throws IOException {
+		run("var column = host.createBrowserResultsColumn(), cursor = column.createCursorItem(), state = {};"
 				+ "cursor.addValueObserver(8, 'none', function(name) { state.name = name; });"
 				+ "cursor.addCanSelectPreviousObserver(function(b) { state.previous = b; });"
 				+ "cursor.addCanSelectNextObserver(function(b) { state.next = b; });"
@@ -73,6 +73,7 @@ class ControllerSectionsTest {
 		assertEquals(Arrays.asList("Bass false true"), run("cursor.selectFirst(); host.exec(show);"));
 		assertEquals(Arrays.asList("Bell true true"), run("cursor.selectNext(); host.exec(show);"));
 		assertEquals(Arrays.asList("Pad true false"), run("cursor.selectLast(); host.exec(show);"));
+		assertEquals(Arrays.asList("Drums true true"), run("column.createItemBank(3).getItem(2).isSelected().set(true); host.exec(show);"));
 	}
 
 	@Test
