@@ -3,7 +3,7 @@ package unnamed;
 import java.util.EventObject;
 
 /** A value that changed: the ref that names it is the source, with the new value and the old one. */
-public class ValueChangedEvent extends EventObject {
+public class ValueChangedEvent extends EventObject implements ValueChangeEvent {
 
 	private final Object newValue;
 	private final Object oldValue;
