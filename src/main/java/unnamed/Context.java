@@ -58,4 +58,22 @@ public class Context extends HostContext implements AppContext, Environment, Tra
 	public Owner2 categoryKey() { return field("category"); }
 
 	public Owner2 groupKey() { return field("group"); }
+
+	// The keys of AbstractParameter2, whose environment is float_core component 643
+
+	public Owner2 getValueContext() { return field("value"); }
+
+	public Owner2 getRawValueContext() { return field("rawValue"); }
+
+	public Owner2 getEnabledContext() { return field("enabled"); }
+
+	public Owner2 getPositionContext() { return field("position"); }
+
+	public Owner2 getSizeContext() { return field("size"); }
+
+	public Owner2 getResetContext() { return field("reset"); }
+
+	public Owner2 getTriggerContext() { return field("trigger"); }
+
+	public Owner2 getToggleContext() { return field("toggle"); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 643 of float_core. */
-public class CoreComponent643 extends ModuleComponent {
+public class CoreComponent643 extends Context {
 }

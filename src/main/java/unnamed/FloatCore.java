@@ -6013,4 +6013,9 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent640 context() {
 		return getInstance().getComponent640();
 	}
+
+	/** The descriptor of AbstractParameter2. */
+	public static CoreComponent643 environment() {
+		return getInstance().getComponent643();
+	}
 }
