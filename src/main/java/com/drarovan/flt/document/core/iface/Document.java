@@ -2,6 +2,7 @@ package com.drarovan.flt.document.core.iface;
 
 import unnamed.GrooveHost;
 import unnamed.ObservableList;
+import unnamed.ValueListener;
 
 /** The document a model object belongs to. */
 public interface Document {
@@ -17,4 +18,7 @@ public interface Document {
 	Object getActiveView();
 
 	void setActiveView(Object view);
+	void addListener(ValueListener listener);
+
+	void removeListener(ValueListener listener);
 }
