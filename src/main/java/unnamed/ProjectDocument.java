@@ -12,6 +12,7 @@ public class ProjectDocument extends NodeHandle implements Document {
 	private final ChildItemList sends = new ChildItemList(this::getSends);
 	private final GrooveHost grooveHost = new GrooveHost();
 	private Object activeView;
+	private final ListenerSet<ValueListener> listeners = new ListenerSet<>();
 
 	public ProjectDocument() {
 		addTrackListener(channels);
@@ -61,5 +62,15 @@ public class ProjectDocument extends NodeHandle implements Document {
 	@Override
 	public void setActiveView(Object view) {
 		activeView = view;
+	}
+
+	@Override
+	public void addListener(ValueListener listener) {
+		listeners.addListener(listener);
+	}
+
+	@Override
+	public void removeListener(ValueListener listener) {
+		listeners.removeListener(listener);
 	}
 }
