@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Document;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.UndoTransaction;
 import com.drarovan.ramona.core.UnsupportedEditException;
@@ -69,7 +69,7 @@ public abstract class AbstractAutomationLane extends AbstractEventLane
         assert undoContext != null;
         transaction = new EditTransaction(this);
         if (transaction.begin(undoContext, "Insert Event")) {
-            currentInsert = new InsertSession(time, value, this,
+            currentInsert = new InsertSession(time, value, shape, this,
                     eventCollector);
             return currentInsert.getKnot();
         }
@@ -501,7 +501,7 @@ public abstract class AbstractAutomationLane extends AbstractEventLane
      * there is no scale.
      */
     public double getDefaultValue() {
-        final LengthSource lengthSource = getOwnerLane().getLengthSource();
+        final LengthSource lengthSource = getOwnerLane() == null ? null : getOwnerLane().getLengthSource();
         if (lengthSource != null) {
             return lengthSource.getValue();
         }

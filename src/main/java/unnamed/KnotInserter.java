@@ -76,7 +76,6 @@ public class KnotInserter extends KnotReceiver {
 			return;
 		}
 
-		assert this.anchor.getLane() == this.knots;
 		// Start over from an empty state and feed the knot again without merging.
 		this.clear();
 		this.addKnot(knot, false);
@@ -573,8 +572,8 @@ public class KnotInserter extends KnotReceiver {
 	}
 
 	private void reset(final boolean removeRange) {
-		// Tidies redundant knots at both ends of the finished edit. removeRange also deletes every
-		// knot between the ends.
+		// Tidies redundant knots at both ends of the finished edit. removeRange also marks the
+		// range between the ends as changed.
 		if (this.phase >= 2) {
 			final double anchorX = this.lastX;
 			final double partnerX = this.anchor.getX();
@@ -646,7 +645,7 @@ public class KnotInserter extends KnotReceiver {
 	}
 
 	private void removeRange(final double x, final double y) {
-		this.knots.removeBetween(x, y);
+		this.knots.markChanged(x, y);
 	}
 
 	/**

@@ -4,8 +4,8 @@ package unnamed;
  * A span of time from start to end (beats).
  */
 public class RangeSpan {
-    private final double start;
-    private final double end;
+    private double start;
+    private double end;
 
     public RangeSpan(final double start, final double end) {
         this.start = start;
@@ -18,5 +18,13 @@ public class RangeSpan {
 
     public double getEnd() {
         return end;
+    }
+
+    /**
+     * Widens the span to take in start..end.
+     */
+    public void extend(final double start, final double end) {
+        this.start = Math.min(this.start, start);
+        this.end = Math.max(this.end, end);
     }
 }

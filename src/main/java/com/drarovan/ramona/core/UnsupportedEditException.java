@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Thrown by an edit that the object does not support.
+ */
+public class UnsupportedEditException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for creating knots on a lane.
+ */
+public class CreateOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the events of an edit.
+ */
+public interface EventHandler {
+}

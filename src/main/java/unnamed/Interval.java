@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The musical interval of a fill.
+ */
+public class Interval {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A knot as the result of creating a point on a lane.
+ */
+public interface KnotResult {
+}

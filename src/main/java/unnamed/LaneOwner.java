@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object that event lanes are attached to.
+ */
+public interface LaneOwner {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes knots out of a lane during a range edit.
+ */
+public class MoveCallback extends SplitCallback {
+    public MoveCallback(final AbstractEventLane lane) {
+        super(lane);
+    }
+}
