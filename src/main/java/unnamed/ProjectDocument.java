@@ -16,6 +16,7 @@ public class ProjectDocument extends NodeHandle implements Document, BrowserAcce
 	private final Project project = new Project();
 	private final ItemSelection deviceSelection = new ItemSelection();
 	private final ObjectValue previewSession = new ObjectValue();
+	private final ListenerSet<ValueListener> listeners = new ListenerSet<>();
 
 	public ProjectDocument() {
 		addTrackListener(channels);
@@ -108,5 +109,15 @@ public class ProjectDocument extends NodeHandle implements Document, BrowserAcce
 	@Override
 	public ItemSelection getSelection() {
 		return deviceSelection;
+	}
+
+	@Override
+	public void addListener(ValueListener listener) {
+		listeners.addListener(listener);
+	}
+
+	@Override
+	public void removeListener(ValueListener listener) {
+		listeners.removeListener(listener);
 	}
 }

@@ -5,6 +5,7 @@ import unnamed.GrooveHost;
 import unnamed.ObjectValue;
 import unnamed.ObservableList;
 import unnamed.Project;
+import unnamed.ValueListener;
 
 /** The document a model object belongs to. */
 public interface Document {
@@ -29,4 +30,8 @@ public interface Document {
 
 	/** The preview session auditioning a preset, or null. */
 	ObjectValue getPreviewSessionValue();
+
+	void addListener(ValueListener listener);
+
+	void removeListener(ValueListener listener);
 }
