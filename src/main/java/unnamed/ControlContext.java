@@ -15,8 +15,8 @@ import org.mozilla.javascript.ScriptableObject;
  * The controller-script host. It runs JavaScript files in Rhino with this host in scope as "host",
  * runs the actions the sections hand to exec on the model side and delivers the observers' values
  * to the script's functions. RhinoEngine, ScriptEnvironment, ControlSurfaceInstance,
- * AdapterContext, ControllerHost and ControlSurfaceContext are its other names; the program
- * creates a ControlSurfaceContext.
+ * AdapterContext, ControllerHost, the control surface's Context and ControlSurfaceContext are its
+ * other names; the program creates a ControlSurfaceContext, which makes the sections.
  */
 public abstract class ControlContext {
 
