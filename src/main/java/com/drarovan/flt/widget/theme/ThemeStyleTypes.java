@@ -31,6 +31,16 @@ public final class ThemeStyleTypes
         return backgroundStyle;
     }
 
+    public static StyleType panelStyle()
+    {
+        return FloatWidgetTheme.getPanelStyle();
+    }
+
+    public static StyleType trackStyle()
+    {
+        return FloatWidgetTheme.getTrackStyle();
+    }
+
     public static StyleType mixerPanelStyle()
     {
         return mixerPanelStyle;

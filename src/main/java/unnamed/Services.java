@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of widget_theme. */
+public class Services extends ModuleComponent {
+}
