@@ -8,4 +8,7 @@ interface TrackHost
     void flush();
 
     void shutdown();
+
+    /** The target that the key stands for in this host. */
+    OwnerTarget resolve(TrackKey key);
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The view of a clip. */
+public interface ClipView {
+}

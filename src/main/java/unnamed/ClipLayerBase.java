@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer of a timeline that shows clips. */
+public interface ClipLayerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item placed on a timeline. */
+public interface ItemBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker of an item that can be turned around. */
+public interface ItemMarker {
+}

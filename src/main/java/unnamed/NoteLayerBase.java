@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer of a timeline that shows notes. */
+public interface NoteLayerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value listener under the name EventForwarder uses. */
+public interface ObjectEventListener extends ValueListener<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key under which a track host finds a track. */
+public interface TrackKey {
+}
