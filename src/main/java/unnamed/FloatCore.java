@@ -6009,6 +6009,11 @@ public class FloatCore extends ComponentModule {
 		return getComponent642();
 	}
 
+	/** The descriptor of AbstractParameter. */
+	public static CoreComponent640 context() {
+		return getInstance().getComponent640();
+	}
+
 	/** The descriptor of AbstractTrack. */
 	public static CoreComponent650 current() {
 		return getInstance().getComponent650();

@@ -18,7 +18,7 @@ public class SearchSession {
 	public static final String LIBRARY_LOCATION = "my_library_location";
 
 	private final List<Preset> presets = new ArrayList<>();
-	private final TreeNode results = new TreeNode();
+	private final ListNode results = new ListNode();
 	private final PresetCategoryList categories = new PresetCategoryList("category");
 	private final PresetCreatorList creators = new PresetCreatorList("creator");
 	private final List<ValueListener> selectionListeners = new ArrayList<>();
@@ -64,7 +64,7 @@ public class SearchSession {
 		results.setItems(found);
 	}
 
-	public TreeNode getPresets() {
+	public ListNode getPresets() {
 		return results;
 	}
 
@@ -118,5 +118,77 @@ public class SearchSession {
 
 	public void removeSelectionListener(ValueListener listener) {
 		selectionListeners.remove(listener);
+	}
+
+	// The browser's members: the results, the selected one as a value, and the filter columns.
+
+	private final ObjectValue currentResult = new ObjectValue();
+
+	{
+		addSelectionListener(event -> currentResult.setValue(selectedPreset));
+	}
+
+	public ListNode getResults() {
+		return results;
+	}
+
+	/** The selected result as a value, whose listeners hear each new selection. */
+	public ObservableValue getScope() {
+		return syncedResult();
+	}
+
+	public PresetItem getSelectedResult() {
+		return selectedPreset;
+	}
+
+	public void setSelectedResult(BrowserSearchResult result) {
+		select((PresetItem) result);
+	}
+
+	public PresetItem getCurrentResult() {
+		return getSelectedResult();
+	}
+
+	public void selectFirst() {
+		if (results.size() > 0) {
+			select((PresetItem) results.get(0));
+		}
+	}
+
+	public void selectLast() {
+		if (results.size() > 0) {
+			select((PresetItem) results.get(results.size() - 1));
+		}
+	}
+
+	/** Its listeners hear each new selection, with the result selected before. */
+	public void addResultListener(ValueChangeListener listener) {
+		syncedResult().addListener(listener);
+	}
+
+	public void removeResultListener(ValueChangeListener listener) {
+		currentResult.removeListener(listener);
+	}
+
+	public int getFilterColumnCount() {
+		return getFilterColumns().size();
+	}
+
+	public BrowserFilterColumn filterColumnAt(int index) {
+		return getFilterColumns().get(index);
+	}
+
+	public int indexOfFilterColumn(BrowserFilterColumn column) {
+		return getFilterColumns().indexOf(column);
+	}
+
+	private List<BrowserFilterColumn> getFilterColumns() {
+		return Arrays.asList(categories, creators);
+	}
+
+	/** The selected result as a value, taking the selection the session was made with. */
+	private ObjectValue syncedResult() {
+		currentResult.setValue(selectedPreset);
+		return currentResult;
 	}
 }
