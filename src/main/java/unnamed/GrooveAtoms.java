@@ -5,7 +5,7 @@ public class GrooveAtoms {
 
 	private final GrooveParameter enabled = new GrooveParameter("Groove enabled", 0.0, "Off", "On");
 	private final GrooveParameter shuffleRate = new GrooveParameter("Shuffle rate", 0.0, "1/8", "1/16");
-	private final GrooveParameter shuffleAmount = new GrooveParameter("Shuffle amount", 0.5);
+	private final GrooveParameter shuffleAmount = ShuffleAmount.create();
 	private final GrooveParameter accentRate = new GrooveParameter("Accent rate", 0.0, "1/2", "1/4", "1/8", "1/16");
 	private final GrooveParameter accentAmount = new GrooveParameter("Accent amount", 0.0);
 	private final GrooveParameter accentPhase = new GrooveParameter("Accent phase", 0.0);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit a parameter value is shown in. */
+public enum Unit {
+	PERCENT
+}
