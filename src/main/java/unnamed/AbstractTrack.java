@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.DocumentBase;
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.DocumentRef;

@@ -8,7 +8,7 @@ import unnamed.Project;
 import unnamed.ValueListener;
 
 /** The document a model object belongs to. */
-public interface Document {
+public interface Document extends DocumentBase {
 
 	/** The tracks, as a list that its listeners follow. */
 	ObservableList getChannelList();
