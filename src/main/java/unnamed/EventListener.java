@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hears the events of a widget or service, whatever their kind. */
+/** A listener of the events of a model value. */
 public interface EventListener extends ValueListener<Object> {
 }

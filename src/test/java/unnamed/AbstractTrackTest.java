@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.EditSession;
 import com.drarovan.ramona.core.EnumRef;
 import com.drarovan.ramona.core.ItemPath;
@@ -48,8 +49,7 @@ class AbstractTrackTest {
 		track.addTimingListener(event -> events.add((ValueChangedEvent) event));
 		EditSession session = new EditSession(track);
 		track.setTimingMode(TimingMode.TRANSPOSE);
-		Document document = new Document() {
-		};
+		Document document = new ProjectDocument();
 		track.replaceDocument(document);
 		session.close();
 
