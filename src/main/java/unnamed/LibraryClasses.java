@@ -22,4 +22,13 @@ public final class LibraryClasses {
 		}
 		return fileResultsWidget;
 	}
+
+	private static ThemedWidgetClass themedWidget;
+
+	public static synchronized ThemedWidgetClass themedWidget() {
+		if (themedWidget == null) {
+			themedWidget = new ThemedWidgetClass().completed();
+		}
+		return themedWidget;
+	}
 }
