@@ -6023,4 +6023,9 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent643 environment() {
 		return getInstance().getComponent643();
 	}
+
+	/** The value type of the actions that return nothing. */
+	public static CoreComponent669 getValueType() {
+		return getInstance().component669;
+	}
 }

@@ -17,4 +17,25 @@ public interface ItemSource {
 	void select (Item item);
 
 	void deselect (Item item);
+
+	/** The list source that holds the items. */
+	ListSource getListSource();
+
+	/** Listeners hear each change of the items or of the current item. */
+	void addListener (EventListener listener);
+
+	void removeListener (EventListener listener);
+
+	/** Hooks of the widget that shows the source, called as its own run. */
+	default void onStrategyInstalled() {
+	}
+
+	default void onAttach() {
+	}
+
+	default void onDetach() {
+	}
+
+	default void onDestroy() {
+	}
 }

@@ -37,4 +37,16 @@ public class TreeView {
 	public List<?> getRows() {
 		return rows;
 	}
+
+	private boolean autoSelect;
+	private boolean multiSelect;
+
+	/** Whether a row is selected as soon as it shows, such as the current item's. */
+	public void setAutoSelect (boolean autoSelect) {
+		this.autoSelect = autoSelect;
+	}
+
+	public void setMultiSelect (boolean multiSelect) {
+		this.multiSelect = multiSelect;
+	}
 }

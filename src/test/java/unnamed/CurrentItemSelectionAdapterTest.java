@@ -24,6 +24,9 @@ class CurrentItemSelectionAdapterTest {
 		@Override public Class<?> getKeyType() { return SelectionKey.class; }
 		@Override public void select(Item item) { current = item; }
 		@Override public void deselect(Item item) { }
+		@Override public ListSource getListSource() { return null; }
+		@Override public void addListener(EventListener listener) { }
+		@Override public void removeListener(EventListener listener) { }
 	};
 
 	@Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The description of an action's arguments. */
+public class Descriptor {
+}
