@@ -1,20 +1,33 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A panel module, named and versioned: it registers its handlers, creates its components and then
- * finishes its set-up, each step overridable along the chain.
+ * The descriptor of a panel, in the panel's words: setupHandlers, createComponents and onPostInit
+ * are its three passes; it registers its handlers and the parts it creates.
  */
-public abstract class PanelBase extends ComponentModule {
+public abstract class PanelBase extends ClassDescriptor {
 
-	private final int version;
+	private final List<Object> registered = new ArrayList<>();
 
-	protected PanelBase(String name, int version) {
-		super(name);
-		this.version = version;
+	protected PanelBase(String name, int id) {
+		super(name, id);
 	}
 
-	public int getVersion() {
-		return version;
+	@Override
+	public void initSuperclass() {
+		setupHandlers();
+	}
+
+	@Override
+	public void initFields() {
+		createComponents();
+	}
+
+	@Override
+	public void initMethods() {
+		onPostInit();
 	}
 
 	public void setupHandlers() {
@@ -24,6 +37,11 @@ public abstract class PanelBase extends ComponentModule {
 	}
 
 	public void onPostInit() {
+	}
+
+	/** Registers a handler or a part of the panel. */
+	protected void register(Object handlerOrPart) {
+		registered.add(handlerOrPart);
 	}
 
 	/** The group of panels this one belongs to. */

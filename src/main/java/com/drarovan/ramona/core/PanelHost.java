@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The panel that an overlay widget puts up. */
+public interface PanelHost {
+}
