@@ -115,4 +115,9 @@ public interface Device extends DeviceItem {
 	void addDisplayValueListener(ValueListener listener);
 
 	void removeDisplayValueListener(ValueListener listener);
+
+	/** What the device finds of the type among itself and its owners, such as its document. */
+	default Object get(Class<?> type) {
+		return ((Lane) this).lookup(type);
+	}
 }

@@ -100,6 +100,9 @@ public class DevicePanelEditor extends EditorBase {
 
     private TargetNode findTargetDevice(PanelContext context) {
         for (TargetNode node : (List<TargetNode>) context.getItems()) {
+            if (node.getTarget() instanceof Device) {
+                return node;
+            }
         }
         return null;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a popup lines up with what it is put at. */
+public enum Alignment {
+	LEFT, CENTER, RIGHT
+}

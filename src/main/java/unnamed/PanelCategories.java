@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The categories of panel types. */
+public enum PanelCategories {
+	DEVICE
+}
