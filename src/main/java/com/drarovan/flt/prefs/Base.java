@@ -13,18 +13,6 @@ public abstract class Base extends Lane {
 		recordReferenceChange(field, owner, value, owned);
 	}
 
-	protected void beforeInsert(Object field, Object owner, Object child, int index) {
-		recordChildInserted(field, owner, child, index);
-	}
-
-	protected void beforeRemove(Object field, Object owner, Object child, int index, boolean deleted) {
-		recordChildRemoved(field, owner, child, index, deleted);
-	}
-
-	protected void beforeClear(Object field, Object owner) {
-		recordChildrenCleared(field, owner);
-	}
-
 	protected void onChildAdded(Object child) {
 		adopt(child);
 	}

@@ -11,18 +11,6 @@ public abstract class BaseNode extends unnamed.BaseNode {
 		recordChange(field, owner, value);
 	}
 
-	protected void recordInsert(Object field, Object owner, Object child, int index) {
-		recordChildInserted(field, owner, child, index);
-	}
-
-	protected void recordRemove(Object field, Object owner, Object child, int index, boolean deleted) {
-		recordChildRemoved(field, owner, child, index, deleted);
-	}
-
-	protected void recordClear(Object field, Object owner) {
-		recordChildrenCleared(field, owner);
-	}
-
 	protected void registerChild(Object child) {
 		adopt(child);
 	}

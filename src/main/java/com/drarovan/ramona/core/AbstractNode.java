@@ -18,10 +18,6 @@ public abstract class AbstractNode extends Lane {
 		recordChildRemoved(field, owner, child, index, deleted);
 	}
 
-	protected void beforeClear(Object field, Object owner) {
-		recordChildrenCleared(field, owner);
-	}
-
 	protected void notifyAdded(Object child) {
 		adopt(child);
 	}

@@ -318,4 +318,30 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	protected void onChildAttached(Object child) {
 		adopt(child);
 	}
+
+	// Names several model bases share
+
+	protected void beforeInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void beforeRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void beforeClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
+
+	protected void recordInsert(Object field, Object owner, Object child, int index) {
+		recordChildInserted(field, owner, child, index);
+	}
+
+	protected void recordRemove(Object field, Object owner, Object child, int index, boolean deleted) {
+		recordChildRemoved(field, owner, child, index, deleted);
+	}
+
+	protected void recordClear(Object field, Object owner) {
+		recordChildrenCleared(field, owner);
+	}
 }
