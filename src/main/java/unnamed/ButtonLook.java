@@ -12,10 +12,6 @@ public class ButtonLook {
 	private IconSource iconSource;
 	private IconSource secondaryIconSource;
 
-	public ThemeColor getColor() {
-		return color;
-	}
-
 	public void setColor(ThemeColor color) {
 		this.color = color;
 	}

@@ -10,10 +10,6 @@ public class ButtonStyle {
 		return unselectedLook;
 	}
 
-	public ThemeColor getFrameColor() {
-		return frameColor;
-	}
-
 	public void setFrameColor(ThemeColor frameColor) {
 		this.frameColor = frameColor;
 	}

@@ -5,10 +5,6 @@ public class IconSource {
 
 	private String name;
 
-	public String getName() {
-		return name;
-	}
-
 	void setName(String name) {
 		this.name = name;
 	}

@@ -14,10 +14,6 @@ public class IconState {
 		icon.setName(name);
 	}
 
-	public ThemeColor getColor() {
-		return color;
-	}
-
 	public void setColor(ThemeColor color) {
 		this.color = color;
 	}

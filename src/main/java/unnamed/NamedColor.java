@@ -10,12 +10,4 @@ public class NamedColor implements ColorSource, ResolvedThemeColor {
 		this.name = name;
 		this.brightness = brightness;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getBrightness() {
-		return brightness;
-	}
 }

@@ -8,8 +8,4 @@ public class TypeDescriptor extends ModuleComponent {
 	public TypeDescriptor(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

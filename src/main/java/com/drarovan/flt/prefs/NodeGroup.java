@@ -18,11 +18,6 @@ public class NodeGroup
     }
 
 
-    public String getName()
-    {
-        return name;
-    }
-
 
     /** Makes the lists; a group is valid once built. */
     public void build()

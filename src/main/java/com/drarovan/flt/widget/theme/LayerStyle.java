@@ -57,19 +57,9 @@ public class LayerStyle
         && lockButton != null && visibilityButton != null && insertionButton != null;
   }
 
-  public ThemeColor getLayerFillColor()
-  {
-    return layerFillColor;
-  }
-
   public void setLayerFillColor(ColorSource color)
   {
     this.layerFillColor = color;
-  }
-
-  public ThemeColor getLayerFrameColor()
-  {
-    return layerFrameColor;
   }
 
   public void setLayerFrameColor(ColorSource color)
