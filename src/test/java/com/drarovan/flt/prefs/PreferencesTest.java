@@ -1,6 +1,7 @@
 package com.drarovan.flt.prefs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -53,5 +54,29 @@ class PreferencesTest {
 
 		assertEquals("Drums", entity.getTitle());
 		assertEquals(new StringRef(entity, FloatPreferences.getScriptSettings().titleRef()), heard.get(0).getSource());
+	}
+
+	@Test
+	void aChainContainerAdoptsItsInputsUnderTheKeysOfFloatPreferences() {
+		ChainContainer chain = new ChainContainer() {
+			@Override
+			public Factory createOwner() {
+				return new Factory();
+			}
+
+			@Override
+			protected boolean applyChild(View view) {
+				return false;
+			}
+		};
+		EditSession session = new EditSession(chain);
+		Device input = new Device();
+
+		chain.appendInput(input);
+		session.close();
+
+		assertSame(input, chain.getInput(0));
+		assertSame(chain, input.getParent());
+		assertSame(FloatPreferences.getPrivacySettings().inputsFeature(), session.getEdits().get(0).get(0).get(0));
 	}
 }
