@@ -22,7 +22,7 @@ public abstract class Node extends BaseNode {
 
 	/** Lifecycle: an object reads itself from a document. */
 	public void readFrom(SerialInput in) {
-		beginRead(in);
+		read(in);
 	}
 
 	protected void logBooleanChange(Object field, Object owner, boolean value) {
