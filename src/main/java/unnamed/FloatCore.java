@@ -6018,4 +6018,9 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent650 current() {
 		return getInstance().getComponent650();
 	}
+
+	/** The descriptor of AbstractParameter2. */
+	public static CoreComponent643 environment() {
+		return getInstance().getComponent643();
+	}
 }
