@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ValueObject;
 
 /**
  * The descriptor of a widget class: its superclass, its fields and its module. A registry makes it
  * once and runs initSuperclass, initFields and initMethods on it.
  */
-public abstract class ClassDescriptor extends TypeDescriptor implements ModelClass {
+public abstract class ClassDescriptor extends TypeDescriptor implements ModelClass, SemanticClass {
 
 	private final int id;
 	private ClassDescriptor superclass;
@@ -28,6 +29,10 @@ public abstract class ClassDescriptor extends TypeDescriptor implements ModelCla
 		@SuppressWarnings("unchecked")
 		D self = (D) this;
 		return self;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public void initSuperclass() {
@@ -70,7 +75,7 @@ public abstract class ClassDescriptor extends TypeDescriptor implements ModelCla
 	}
 
 	/** The object as an instance of this class: the object itself. */
-	public com.drarovan.ramona.core.ValueObject cast(com.drarovan.ramona.core.ValueObject object) {
+	public ValueObject cast(ValueObject object) {
 		return object;
 	}
 
