@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 665 of float_core. */
-public class CoreComponent665 extends ModuleComponent {
+public class CoreComponent665 extends DoubleType {
 }

@@ -6023,4 +6023,19 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent643 environment() {
 		return getInstance().getComponent643();
 	}
+
+	/** The type of int fields. */
+	public static CoreComponent664 intType() {
+		return getInstance().getComponent664();
+	}
+
+	/** The type of double fields. */
+	public static CoreComponent665 doubleType() {
+		return getInstance().getComponent665();
+	}
+
+	/** The type of string fields. */
+	public static CoreComponent667 stringType() {
+		return getInstance().getComponent667();
+	}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Widget of float_widgets. */
-public class HSx extends ModuleComponent {
+/** Widget of float_widgets: the type of boolean values. */
+public class HSx extends ModuleComponent implements ValueType {
 }

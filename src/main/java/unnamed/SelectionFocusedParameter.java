@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.ValueRef;
  * Parameter "is_selection_focused" that only works on FocusableTarget lanes; every accessor casts
  * the lane, so any other lane type throws ClassCastException.
  */
-public class SelectionFocusedParameter extends ParameterBase {
+public class SelectionFocusedParameter extends BooleanParameterBase {
   public SelectionFocusedParameter() {
     super("is_selection_focused", 0, false, false);
   }

@@ -6311,4 +6311,9 @@ public class WidgetRegistry extends FloatModule {
 	public Ub getWidget682() {
 		return widget682;
 	}
+
+	/** The type of boolean values. */
+	public static HSx boolValueType() {
+		return getWidget678();
+	}
 }

@@ -4,7 +4,7 @@ package com.drarovan.ramona.core;
  * Names one field of one model object. Two refs are equal when they name the same field of the
  * same object, so a ref made anew each time finds what was registered under an earlier one.
  */
-public class ValueRef implements ValueHandle, ParameterValue, ParameterHandle, ValueSource, ObservableValue, ValueProvider {
+public class ValueRef implements ValueHandle, ParameterValue, ParameterHandle, ValueSource, ObservableValue, ValueProvider, ValueAccess {
 
 	private final Object owner;
 	private final Object field;

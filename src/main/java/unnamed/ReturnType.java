@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a model function returns. */
+public interface ReturnType {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.drarovan.ramona.core.EditSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class PropertyDescriptorTest {
+
+	private final List<ValueChangedEvent> events = new ArrayList<>();
+	private final ValueListener<ValueChangedEvent> listener = events::add;
+
+	@Test
+	void laneParameterSetsTheFieldRecordsAndFires() {
+		final MaxParameter max = new MaxParameter();
+		final IntTarget target = new IntTarget() {};
+		max.addListener(target, listener);
+		final EditSession session = new EditSession(target);
+		max.setValue(target, 7);
+		session.close();
+		assertEquals(7, max.getRaw(target));
+		assertEquals(1, session.getEdits().size());
+		assertEquals(7, events.get(0).getNewValue());
+		assertEquals(0, events.get(0).getOldValue());
+		assertEquals(max.getValueRef(target), events.get(0).getSource());
+		assertEquals("value", max.getAttribute("category"));
+		assertEquals(Boolean.TRUE, new MinStartTimeParameter().getAttribute("dont_send_to_slave"));
+	}
+}
