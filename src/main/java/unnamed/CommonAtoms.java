@@ -1545,4 +1545,13 @@ public class CommonAtoms extends FloatModule {
 		return atom189;
 	}
 
+	/** The type of the values that a buffer field holds. */
+	public static Atom185 valueType() {
+		return getInstance().getAtom185();
+	}
+
+	/** The type of a buffer field's default value. */
+	public static Atom186 defaultValueType() {
+		return getInstance().getAtom186();
+	}
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.drarovan.ramona.core.BufferHandle;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Lane;
+import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.ParameterHandle;
 import com.drarovan.ramona.core.ParameterValue;
+import com.drarovan.ramona.core.SyncRef;
 import com.drarovan.ramona.core.ValueHandle;
 import com.drarovan.ramona.core.ValueProvider;
 import com.drarovan.ramona.core.ValueSource;
@@ -128,5 +131,56 @@ public abstract class ParameterType extends ReferenceField {
 
 	public boolean isCopyable() {
 		return true;
+	}
+
+	// The accessors under the names BufferType gives them
+
+	public ValueType getDefaultValueType() {
+		return null;
+	}
+
+	public SettingType getDefaultObjectType() {
+		return null;
+	}
+
+	public void setBufferObject(Lane lane, Element value) {
+	}
+
+	public void setBufferDefaultObject(Lane lane, Element value) {
+	}
+
+	public void setBufferCurrentObject(Lane lane, Element value) {
+	}
+
+	public Element getBufferObject(Lane lane) {
+		return null;
+	}
+
+	public void setBufferAny(Lane lane, Object value) {
+	}
+
+	public void setBufferDefaultAny(Lane lane, Object value) {
+	}
+
+	public Object getBufferAny(Lane lane) {
+		return null;
+	}
+
+	public ObjectRef getBufferObjectTarget(Lane lane) {
+		return null;
+	}
+
+	public SyncRef getBufferSyncTarget(Lane lane) {
+		return null;
+	}
+
+	public BufferHandle getBufferHandle(Lane lane) {
+		return null;
+	}
+
+	public void addBufferListener(Lane lane, ValueListener listener) {
+	}
+
+	public void removeBufferListener(Lane lane, ValueListener listener) {
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.ramona.core.EditSession;
 
@@ -29,5 +30,20 @@ class PropertyDescriptorTest {
 		assertEquals(max.getValueRef(target), events.get(0).getSource());
 		assertEquals("value", max.getAttribute("category"));
 		assertEquals(Boolean.TRUE, new MinStartTimeParameter().getAttribute("dont_send_to_slave"));
+	}
+
+	@Test
+	void bufferTypeSetsEachSlotThroughItsOwnSetter() {
+		final BufferType type = new BufferType();
+		final BufferNode node = new BufferNode() {};
+		final BufferStorage initial = new BufferStorage() {};
+		final BufferStorage next = new BufferStorage() {};
+		type.addBufferListener(node, listener);
+		type.setBufferDefaultAny(node, initial);
+		type.setBufferAny(node, next);
+		assertSame(initial, node.getDefault());
+		assertSame(next, type.getBufferAny(node));
+		assertEquals(1, events.size());
+		assertSame(next, events.get(0).getNewValue());
 	}
 }

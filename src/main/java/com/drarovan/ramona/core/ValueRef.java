@@ -1,27 +1,10 @@
 package com.drarovan.ramona.core;
 
-/**
- * Names one field of one model object. Two refs are equal when they name the same field of the
- * same object, so a ref made anew each time finds what was registered under an earlier one.
- */
-public class ValueRef implements ValueHandle, ParameterValue, ParameterHandle, ValueSource, ObservableValue, ValueProvider, ValueAccess {
-
-	private final Object owner;
-	private final Object field;
+/** Names one value field of one model object: the ref that edit sessions record and listeners hear. */
+public class ValueRef extends ObjectRef implements ValueHandle, ParameterValue, ParameterHandle, ValueSource, ObservableValue,
+		ValueProvider, ValueAccess, SyncRef, BufferHandle {
 
 	public ValueRef(Object owner, Object field) {
-		this.owner = owner;
-		this.field = field;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other != null && other.getClass() == getClass() && ((ValueRef) other).owner == owner
-				&& java.util.Objects.equals(((ValueRef) other).field, field);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(owner) * 31 + java.util.Objects.hashCode(field);
+		super(owner, field);
 	}
 }

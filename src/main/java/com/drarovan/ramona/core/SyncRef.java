@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A ref through which a value is kept in step. */
+public interface SyncRef {
+}
