@@ -1554,4 +1554,8 @@ public class CommonAtoms extends FloatModule {
 	public static Atom186 defaultValueType() {
 		return getInstance().getAtom186();
 	}
+
+	public static Atom185 getValueType() {
+		return valueType();
+	}
 }

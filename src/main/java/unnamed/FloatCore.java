@@ -6038,4 +6038,9 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent667 stringType() {
 		return getInstance().getComponent667();
 	}
+
+	/** The type a field has where its descriptor names no other. */
+	public static CoreComponent668 getDefaultType() {
+		return getInstance().getComponent668();
+	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.BufferHandle;
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.EventRef;
+import com.drarovan.ramona.core.EventRef2;
 import com.drarovan.ramona.core.Lane;
 import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.core.ObservableValue;
@@ -10,6 +12,7 @@ import com.drarovan.ramona.core.ParameterValue;
 import com.drarovan.ramona.core.SyncRef;
 import com.drarovan.ramona.core.ValueHandle;
 import com.drarovan.ramona.core.ValueProvider;
+import com.drarovan.ramona.core.ValueSnapshot;
 import com.drarovan.ramona.core.ValueSource;
 
 /**
@@ -182,5 +185,42 @@ public abstract class ParameterType extends ReferenceField {
 	}
 
 	public void removeBufferListener(Lane lane, ValueListener listener) {
+	}
+
+	// The accessors under the names EngineAnalysisHelper gives them
+
+	public boolean isRelative() {
+		return false;
+	}
+
+	public boolean isMapped() {
+		return false;
+	}
+
+	public boolean isSmooth() {
+		return false;
+	}
+
+	public void setState(Lane lane, Element value) {
+	}
+
+	public Element getState(Lane lane) {
+		return null;
+	}
+
+	public Object getStateObject(Lane lane) {
+		return null;
+	}
+
+	public ValueSnapshot getSnapshot(Lane lane) {
+		return null;
+	}
+
+	public EventRef getEventRef(Lane lane) {
+		return null;
+	}
+
+	public EventRef2 getEventRef2(Lane lane) {
+		return null;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The engine side of a channel under each of the views a channel exposes. */
-public interface TrackEngine extends EngineComponent, EngineObject, EngineChannel, EngineMixerItem, EngineRoutable,
-		EngineTrackItem, EngineLane, EngineNode {
+public abstract class TrackEngine extends EngineLane implements EngineComponent, EngineObject, EngineChannel,
+		EngineMixerItem, EngineRoutable, EngineTrackItem, EngineNode {
 }

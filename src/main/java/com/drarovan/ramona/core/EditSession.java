@@ -82,7 +82,7 @@ public class EditSession {
 	}
 
 	/** Begins an edit of what ref names, with the arguments asked for. */
-	public void record(ValueRef ref, Object... arguments) {
+	public void record(ObjectRef ref, Object... arguments) {
 		if (depth++ == 0) {
 			current = new ArrayList<>();
 			edits.add(current);
@@ -109,7 +109,7 @@ public class EditSession {
 		finish();
 	}
 
-	public void begin(ValueRef ref, Object... arguments) {
+	public void begin(ObjectRef ref, Object... arguments) {
 		record(ref, arguments);
 	}
 
