@@ -43,7 +43,7 @@ extends DoubleParameter {
 
     @Override
     public ClassDefinition getOwnerClass() {
-        return CoreModule.absoluteValueObjectClass();
+        return FloatCore.absoluteValueObjectClass();
     }
 
     /**

@@ -10,4 +10,19 @@ public final class CoreClasses {
 	public static CoreComponent623 coreFactory() {
 		return FloatCore.getInstance().getComponent623();
 	}
+
+	/** The class of a clip's reverse flag. */
+	public static CoreComponent660 reverse() {
+		return FloatCore.getInstance().getComponent660();
+	}
+
+	/** The class of the items of an item list. */
+	public static CoreComponent661 item() {
+		return FloatCore.getInstance().getComponent661();
+	}
+
+	/** The class of item lists. */
+	public static CoreComponent662 itemList() {
+		return FloatCore.getInstance().getComponent662();
+	}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 660 of float_core. */
-public class CoreComponent660 extends ModuleComponent {
+/** Component 660 of float_core: the class of a clip's reverse flag. */
+public class CoreComponent660 extends ClassInfo {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 661 of float_core. */
-public class CoreComponent661 extends ModuleComponent {
+/** Component 661 of float_core: the class of the items of an item list. */
+public class CoreComponent661 extends ClassInfo {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 662 of float_core. */
-public class CoreComponent662 extends ModuleComponent {
+/** Component 662 of float_core: the class of item lists. */
+public class CoreComponent662 extends ClassInfo {
 }

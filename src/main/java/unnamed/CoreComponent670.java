@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 670 of float_core. */
-public class CoreComponent670 extends ModuleComponent {
+/** Component 670 of float_core: the class of ports. */
+public class CoreComponent670 extends ClassDefinition {
 }

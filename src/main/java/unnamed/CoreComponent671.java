@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 671 of float_core. */
-public class CoreComponent671 extends ModuleComponent {
+/** Component 671 of float_core: the class of the objects with an absolute value. */
+public class CoreComponent671 extends ClassDefinition {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 673 of float_core. */
-public class CoreComponent673 extends ModuleComponent {
+/** Component 673 of float_core: the class of the objects that bound the time of what they hold. */
+public class CoreComponent673 extends ClassDefinition {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 674 of float_core. */
-public class CoreComponent674 extends ModuleComponent {
+/** Component 674 of float_core: the class of the objects with the "show_b" flag. */
+public class CoreComponent674 extends ObjectClass {
 }

@@ -6043,4 +6043,24 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent668 getDefaultType() {
 		return getInstance().getComponent668();
 	}
+
+	/** The class of ports. */
+	public static CoreComponent670 portClass() {
+		return getInstance().getComponent670();
+	}
+
+	/** The class of the objects with an absolute value. */
+	public static CoreComponent671 absoluteValueObjectClass() {
+		return getInstance().getComponent671();
+	}
+
+	/** The class of the objects that bound the time of what they hold. */
+	public static CoreComponent673 maxAllowedTimeSourceClass() {
+		return getInstance().getComponent673();
+	}
+
+	/** The class of the objects with the "show_b" flag. */
+	public static CoreComponent674 showPropertyOwnerClass() {
+		return getInstance().getComponent674();
+	}
 }

@@ -20,7 +20,7 @@ extends ModelFunction {
 
     @Override
     public ClassDefinition getOwnerClass() {
-        return CoreModule.maxAllowedTimeSourceClass();
+        return FloatCore.maxAllowedTimeSourceClass();
     }
 
     @Override

@@ -45,7 +45,7 @@ extends IntParameter {
 
     @Override
     public ClassDefinition getOwnerClass() {
-        return CoreModule.portClass();
+        return FloatCore.portClass();
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.ramona.core.EditSession;
 
@@ -45,5 +46,28 @@ class PropertyDescriptorTest {
 		assertSame(next, type.getBufferAny(node));
 		assertEquals(1, events.size());
 		assertSame(next, events.get(0).getNewValue());
+	}
+
+	@Test
+	void modelAndDataPropertiesReachTheirObjectsAndFire() {
+		final PortIndexParameter portIndex = new PortIndexParameter();
+		final Port port = new Port();
+		portIndex.addValueListener(port, listener);
+		portIndex.updateIntValue(port, 3);
+		assertEquals(3, portIndex.getIntValue(port));
+		final ReverseProperty reverse = new ReverseProperty();
+		final Clip clip = new Clip() {};
+		reverse.addValueListener(clip, listener);
+		reverse.setValue(clip, true);
+		assertTrue(reverse.readValue(clip));
+		assertEquals(2, events.size());
+		assertEquals(portIndex.getObservableValue(port), events.get(0).getSource());
+		assertEquals(reverse.getNode(clip), events.get(1).getSource());
+	}
+
+	@Test
+	void hooksWithTheirOwnNamesSetTheirAttributes() {
+		assertEquals(Boolean.TRUE, new PortIndexParameter().getAttribute("not_engine"));
+		assertEquals(Boolean.TRUE, new GetMaxAllowedTimeFunction().getAttribute("not_engine"));
 	}
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** One value property of a model object. */
+public interface ValueProperty extends ObservableValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of a model class: the owner class that its members' descriptors name. */
+public class ClassDefinition extends ModuleComponent {
+}

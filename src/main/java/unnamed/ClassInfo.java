@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClassDefinition, under which the data-object properties name their classes. */
+public class ClassInfo extends ClassDefinition implements TypeInfo {
+}

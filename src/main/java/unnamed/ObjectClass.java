@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClassDefinition, under which the list and boolean properties name their classes. */
+public class ObjectClass extends ClassDefinition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of what a property holds. */
+public interface TypeInfo {
+}
