@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.widget.theme.FloatWidgetTheme;
 
 class ModuleInstallTest {
 
@@ -53,5 +56,22 @@ class ModuleInstallTest {
 		FloatCore.install(new FloatModuleRegistry());
 		FloatDocument document = FloatCore.getComponent587();
 		assertNotNull(document.getComponent156());
+	}
+
+	@Test
+	void registerAllInstallsEachDependencyOnceAndKeepsAnInstalledOne() {
+		FloatModuleRegistry registry = new FloatModuleRegistry();
+		FloatWidgetTheme.register(registry);
+		ComponentModule theme = registry.find("float_widget_theme");
+		assertSame(registry.find("widget_theme"), theme.getDependencies().get(0));
+		WidgetRegistry.registerAll(registry);
+		assertSame(theme, registry.find("float_widget_theme"));
+		List<ComponentModule> dependencies = registry.find("float_widgets").getDependencies();
+		assertEquals(17, dependencies.size());
+		for (ComponentModule dependency : dependencies) {
+			assertSame(dependency, registry.find(dependency.getName()));
+		}
+		assertSame(registry.find("float_profile"), registry.find("float_preferences").getDependencies().get(0));
+		assertEquals(22, registry.getModules().size());
 	}
 }

@@ -11,6 +11,7 @@ import unnamed.ComponentModule;
 import unnamed.ControlSurfaceContext;
 import unnamed.FloatModuleRegistry;
 import unnamed.Preset;
+import unnamed.WidgetRegistry;
 
 /**
  * Starts the program: creates the module registry, installs the top-level modules (each installs
@@ -24,6 +25,7 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		FloatModuleRegistry registry = new FloatModuleRegistry();
 		CommonAtoms.install(registry);
+		WidgetRegistry.registerAll(registry);
 		FloatLibrary.install(registry);
 		for (ComponentModule module : registry.getModules()) {
 			System.out.println(module.getName() + " " + module.getComponents().size());
