@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Type of widget_theme. */
-public class AutomationType extends ModuleComponent {
+public class AutomationType extends ModuleComponent implements ValueType {
 }

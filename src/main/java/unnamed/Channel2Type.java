@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Type of widget_theme. */
-public class Channel2Type extends ModuleComponent {
+public class Channel2Type extends ModuleComponent implements ValueType {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Type of widget_theme. */
-public class ConnectionPointType extends ModuleComponent {
+public class ConnectionPointType extends ModuleComponent implements ValueType {
 }

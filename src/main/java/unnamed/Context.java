@@ -76,4 +76,25 @@ public class Context extends HostContext implements AppContext, Environment, Tra
 	public Owner2 getTriggerContext() { return field("trigger"); }
 
 	public Owner2 getToggleContext() { return field("toggle"); }
+
+	// The link fields of AbstractLinkedNode, whose type is widget_theme's Parameter2Type: a node
+	// shares its sources with other nodes and owns its targets and sinks
+
+	public ReferenceField firstSourceMode() { return reference("firstSource", RefStrength.SHARED); }
+
+	public ReferenceField secondSourceMode() { return reference("secondSource", RefStrength.SHARED); }
+
+	public ReferenceField thirdSourceMode() { return reference("thirdSource", RefStrength.SHARED); }
+
+	public ReferenceField firstTargetMode() { return reference("firstTarget", RefStrength.STRONG); }
+
+	public ReferenceField secondTargetMode() { return reference("secondTarget", RefStrength.STRONG); }
+
+	public ReferenceField firstSinkMode() { return reference("firstSink", RefStrength.STRONG); }
+
+	public ReferenceField secondSinkMode() { return reference("secondSink", RefStrength.STRONG); }
+
+	public ReferenceField thirdSinkMode() { return reference("thirdSink", RefStrength.STRONG); }
+
+	public ReferenceField fourthSinkMode() { return reference("fourthSink", RefStrength.STRONG); }
 }

@@ -17,4 +17,8 @@ public class ReferenceField extends Owner2 {
 	public RefStrength getRefStrength() {
 		return strength;
 	}
+
+	public RefStrength strength() {
+		return strength;
+	}
 }

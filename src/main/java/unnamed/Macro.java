@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Lane;
+
+/** The macro of a rig. */
+public class Macro extends Lane {
+}

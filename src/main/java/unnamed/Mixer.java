@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Lane;
+
+/** The mixer of a rig. */
+public class Mixer extends Lane {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Lane;
+
+/** The note input of a rig. */
+public class NoteInput extends Lane {
+}

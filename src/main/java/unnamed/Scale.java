@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Lane;
+
+/** The scale of a rig. */
+public class Scale extends Lane {
+}
