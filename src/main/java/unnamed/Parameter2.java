@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A parameter of the widget theme: the concrete AbstractLinkedNode. */
-public class Parameter2 extends AbstractLinkedNode {
+public class Parameter2 extends AbstractLinkedNode implements ParameterEndpoint {
 }

@@ -1,7 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.ModuleComponent;
-
-/** Style of float_widget_theme. */
-public class ScrollBarStyle extends ModuleComponent {
+/** Style of float_widget_theme: the class descriptor of the theme's nodes (ThemeBindingBase). */
+public class ScrollBarStyle extends ThemeStyles {
 }

@@ -8,7 +8,7 @@ import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.HashMap;
 
-import unnamed.Binding;
+import com.drarovan.flt.widget.theme.Binding;
 import unnamed.Bindable;
 import unnamed.BaseNode;
 import unnamed.ClipSettings;
