@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.prefs.LibraryPreferencesModel;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public class SearchSession {
 
-	/** The preference naming the library folder; a system property of the same name sets it. */
+	/** The preference naming the library folder; a system property of the same name gives it. */
 	public static final String LIBRARY_LOCATION = "my_library_location";
 
 	private final List<Preset> presets = new ArrayList<>();
@@ -50,8 +51,10 @@ public class SearchSession {
 		}
 	}
 
+	/** The library folder, as the library location preference gives it. */
 	public static File getLibraryLocation() {
-		return new File(System.getProperty(LIBRARY_LOCATION, new File(System.getProperty("user.home"), "float-library").getPath()));
+		LibraryPreferencesModel preferences = LibraryPreferencesModel.getInstance();
+		return new File((String) LibraryPreferencesModel.getLibraryLocationPreference().getValue(preferences));
 	}
 
 	private void updateResults() {

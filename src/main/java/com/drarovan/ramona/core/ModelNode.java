@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A field of a model object as a preference descriptor hands it out to the model's views. */
+public interface ModelNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of preferences that the preference pages show together. */
+public class PreferenceGroup {
+}
