@@ -4,7 +4,7 @@ package unnamed;
  * The source a list widget shows: the types of its items and keys, and the selecting, deleting and
  * flushing of its items.
  */
-public interface ListSource {
+public interface ListSource extends WidgetSource {
 
 	Class<?> getValueType();
 
@@ -17,4 +17,9 @@ public interface ListSource {
 	boolean canDelete (Object item);
 
 	void flush();
+
+	TreeModel getTreeModel();
+
+	/** The entry that holds the entry. */
+	ParentEntry findParent (ListEntry entry);
 }
