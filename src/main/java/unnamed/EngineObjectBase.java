@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
- * Every class query returns FloatWidgets.layoutClass(), and every copy method goes through
+ * Every class query returns WidgetRegistry.layoutClass(), and every copy method goes through
  * asLayout.
  */
 public abstract class EngineObjectBase
@@ -17,11 +18,11 @@ implements LayoutSpec {
      * throws ClassCastException.
      */
     public VerticalLayout asLayout() {
-        return (VerticalLayout)FloatWidgets.layoutClass().copy((com.drarovan.ramona.core.ModelItem)(VerticalLayout)this);
+        return (VerticalLayout)WidgetRegistry.layoutClass().copy((com.drarovan.ramona.core.ModelItem)(VerticalLayout)this);
     }
 
     public LayoutClass engineRoot() {
-        return FloatWidgets.layoutClass();
+        return WidgetRegistry.layoutClass();
     }
 
     @Override

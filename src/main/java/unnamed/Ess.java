@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Widget of float_widgets. */
-public class Ess extends ModuleComponent {
+/** Widget of float_widgets: the class of the layouts. */
+public class Ess extends ModuleComponent implements LayoutClass {
 }

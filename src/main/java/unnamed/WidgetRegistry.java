@@ -6316,4 +6316,12 @@ public class WidgetRegistry extends FloatModule {
 	public static HSx boolValueType() {
 		return getWidget678();
 	}
+
+	/**
+	 * The class of the layouts: widget 677, the last widget with a static getter that no other
+	 * descriptor takes (678 is the boolean value type).
+	 */
+	public static Ess layoutClass() {
+		return getWidget677();
+	}
 }

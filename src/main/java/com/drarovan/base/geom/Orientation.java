@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+/** The direction in which a layout places its children. */
+public enum Orientation {
+	HORIZONTAL, VERTICAL
+}
