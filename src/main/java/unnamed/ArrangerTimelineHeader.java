@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Side;
+import com.drarovan.flt.transport.ValueSource;
 import com.drarovan.flt.document.core.iface.TrackElement;
 import com.drarovan.ramona.core.Element;
 

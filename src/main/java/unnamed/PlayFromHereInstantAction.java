@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.transport.ValueSource;
+
 class PlayFromHereInstantAction implements Runnable {
     final double time;
     final ArrangerTimelineHeader header;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The transport an AbstractContainer2 creates. */
-public interface Transport extends TransportBase {
+public interface Transport extends TransportBase, com.drarovan.flt.transport.ValueSource {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drag carries. */
+public interface DropData {
+}

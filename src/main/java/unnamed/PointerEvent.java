@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer event that starts a gesture in a view. */
+public class PointerEvent {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Document;
+
+/** The project the timeline screens edit: its document, arrangement and transport. */
+public class ProjectContext {
+
+	private final Document projectDocument;
+	private final Arrangement arrangement;
+	private final TransportModel transportState;
+
+	public ProjectContext(Document projectDocument, Arrangement arrangement, TransportModel transportState) {
+		this.projectDocument = projectDocument;
+		this.arrangement = arrangement;
+		this.transportState = transportState;
+	}
+
+	public Document getProjectDocument() {
+		return projectDocument;
+	}
+
+	public Arrangement getArrangement() {
+		return arrangement;
+	}
+
+	public TransportModel getTransportState() {
+		return transportState;
+	}
+}

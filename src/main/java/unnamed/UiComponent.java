@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.ramona.core.Lane;
+import com.drarovan.ramona.core.Paint;
+
+/**
+ * A widget on screen: its bounds, its parent and children, its style and background, its flags,
+ * and the services it and its parents offer. A change asks for a repaint, which goes up to the top
+ * widget that the renderer paints.
+ */
+public class UiComponent extends Widget implements ServiceLocator {
+
+	private UiComponent parentComponent;
+	private final List<UiComponent> children = new ArrayList<>();
+	private final Map<Class<?>, Object> services = new HashMap<>();
+	private DoubleRectangle bounds = new DoubleRectangle(0, 0, 0, 0);
+	private Style style;
+	private Paint background;
+	private boolean visible = true;
+	private int flags;
+	private boolean repaintPending;
+
+	public void add(UiComponent child) {
+		if (child.parentComponent != null) {
+			child.parentComponent.children.remove(child);
+		}
+		child.parentComponent = this;
+		children.add(child);
+		repaint();
+	}
+
+	public UiComponent getParentComponent() {
+		return parentComponent;
+	}
+
+	public List<UiComponent> getChildren() {
+		return children;
+	}
+
+	public DoubleRectangle getBounds() {
+		return bounds;
+	}
+
+	public void setBounds(DoubleRectangle bounds) {
+		this.bounds = bounds;
+		repaint();
+	}
+
+	public void setStyle(Style style) {
+		this.style = style;
+		repaint();
+	}
+
+	public Style getStyle() {
+		return style;
+	}
+
+	public void setBackground(Paint background) {
+		this.background = background;
+		repaint();
+	}
+
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+		repaint();
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	public void setFlags(int flags) {
+		this.flags = flags;
+	}
+
+	/** Marks this widget to be painted again, and its parents up to the top one. */
+	public void repaint() {
+		for (UiComponent component = this; component != null; component = component.parentComponent) {
+			component.repaintPending = true;
+		}
+	}
+
+	/** Whether a repaint was asked for since the renderer last painted this widget. */
+	public boolean isRepaintPending() {
+		return repaintPending;
+	}
+
+	/** Offers the service to this widget and its children. */
+	public <T> void putService(Class<T> type, T service) {
+		services.put(type, service);
+	}
+
+	/** The service of the type that this widget or its nearest parent offers, or null. */
+	@Override
+	public Object get(Class<?> type) {
+		for (UiComponent component = this; component != null; component = component.parentComponent) {
+			Object service = component.services.get(type);
+			if (service != null) {
+				return service;
+			}
+		}
+		return null;
+	}
+
+	public ServiceLocator getServiceLocator() {
+		return this;
+	}
+
+	public Object getComponent(Class<?> type) {
+		return get(type);
+	}
+
+	/** Disposes the children, then leaves the parent. */
+	public void dispose() {
+		for (UiComponent child : new ArrayList<>(children)) {
+			child.dispose();
+		}
+		if (parentComponent != null) {
+			parentComponent.children.remove(this);
+			parentComponent = null;
+		}
+	}
+
+	@Override
+	public void copyFrom(Lane source) {
+		super.copyFrom(source);
+		UiComponent component = (UiComponent) source;
+		bounds = component.bounds;
+		style = component.style;
+		background = component.background;
+		visible = component.visible;
+		flags = component.flags;
+	}
+}
