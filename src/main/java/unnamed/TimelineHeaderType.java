@@ -15,4 +15,9 @@ public class TimelineHeaderType extends WidgetType {
 	protected AbstractTimelineHeader createHeader() {
 		throw new UnsupportedOperationException(getName() + " is abstract");
 	}
+
+	@Override
+	public String getModulePath() {
+		return "core/timeline";
+	}
 }

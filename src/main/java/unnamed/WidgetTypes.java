@@ -25,15 +25,14 @@ public final class WidgetTypes {
 	}
 
 	public static TimelineHeaderType timelineHeaderWidget() {
-		return type(TimelineHeaderType.class, () -> new TimelineHeaderType("timeline_header_widget", 0) {
-			@Override
-			public String getModulePath() {
-				return "core/timeline";
-			}
-		});
+		return type(TimelineHeaderType.class, () -> new TimelineHeaderType("timeline_header_widget", 0));
 	}
 
 	public static ArrangerTimelineHeaderWidget arrangerTimelineHeaderWidget() {
 		return type(ArrangerTimelineHeaderWidget.class, ArrangerTimelineHeaderWidget::new);
+	}
+
+	public static PopupMenuButtonType popupMenuButtonWidget() {
+		return type(PopupMenuButtonType.class, () -> new PopupMenuButtonType("popup_menu_button_widget", 0));
 	}
 }
