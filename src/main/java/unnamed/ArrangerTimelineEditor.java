@@ -7,6 +7,7 @@ import com.drarovan.base.geom.PixelRectangle;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.graphics.Canvas;
 import com.drarovan.graphics.OffsetCanvas;
+import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.core.Element;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A settable value; setting another value tells the listeners the new and the old one. */
-public class ObjectValue implements ObservableValue {
+public class ObjectValue implements ObservableValue, com.drarovan.ramona.core.ValueHolder {
 
 	private final List<ValueListener> listeners = new ArrayList<>();
 	private Object value;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip as the views see it. */
+public interface ClipValue extends BaseValue {
+}

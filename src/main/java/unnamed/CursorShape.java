@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shapes of the pointer over a widget. */
+public enum CursorShape {
+	ARROW, PENCIL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the editors that a window offers its lanes. */
+public class EditorSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer gesture from a press to a release. */
+public class PointerOperation {
+}

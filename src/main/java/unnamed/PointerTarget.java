@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget that pointer gestures act on. */
+public interface PointerTarget {
+}
