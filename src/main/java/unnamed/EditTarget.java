@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an operation edits. */
+public interface EditTarget {
+}
