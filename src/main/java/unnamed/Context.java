@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Element;
 
 /** Descriptor of the node classes AbstractNode, AbstractDeviceContainer and AbstractLinkedNode. */
-public class Context extends HostContext implements AppContext, Environment, TransportContext, Scope, Session {
+public class Context extends HostContext implements AppContext, Environment, TransportContext, Scope, Session, NodeContext {
 
 	public Object peerOf(Element node) {
 		return resolve(node);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 652 of float_core. */
-public class CoreComponent652 extends ModuleComponent {
+/** Component 652 of float_core: the definition of the scene properties. */
+public class CoreComponent652 extends SceneProperties {
 }

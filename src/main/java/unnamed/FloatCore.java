@@ -6023,4 +6023,14 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent643 environment() {
 		return getInstance().getComponent643();
 	}
+
+	/** The definition of the scene properties. */
+	public static CoreComponent652 sceneProperties() {
+		return getInstance().getComponent652();
+	}
+
+	/** The definition of the launcher clip note properties. */
+	public static CoreComponent654 launcherClipNoteProperties() {
+		return getInstance().getComponent654();
+	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of a node class, as the nodes made from it name it. */
+public interface NodeContext {
+}

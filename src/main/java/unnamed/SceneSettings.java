@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of a scene, and their view. */
+public class SceneSettings implements SettingsNode, SettingsView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a component definition gives its components. */
+public interface SettingsNode {
+}
