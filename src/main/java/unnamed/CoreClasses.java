@@ -10,4 +10,9 @@ public final class CoreClasses {
 	public static CoreComponent623 coreFactory() {
 		return FloatCore.getInstance().getComponent623();
 	}
+
+	/** The class definition of the decimal value events. */
+	public static CoreComponent655 decimalValueEvent() {
+		return FloatCore.getInstance().getComponent655();
+	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event helper of the decimal value events. */
+public class DecimalEventHelper implements EventHelper {
+}

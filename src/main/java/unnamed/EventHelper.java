@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps an event node class handle its events. */
+public interface EventHelper {
+}
