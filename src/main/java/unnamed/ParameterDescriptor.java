@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What describes a parameter. */
+public interface ParameterDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter made for an owner. */
+public interface ParameterInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What describes a type of the model. */
+public interface TypeInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What describes a value: its range and default. */
+public interface ValueDescriptor {
+}
