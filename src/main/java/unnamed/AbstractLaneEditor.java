@@ -7,8 +7,8 @@ import com.drarovan.graphics.Canvas;
 
 /**
  * A lane widget that edits a timeline model: it maps pixels to time and value, hands clicks and
- * pointer gestures to its subclass, and finds its project, style sheet and render context among
- * the services of its parents.
+ * pointer gestures to its subclass, and finds its project, settings and render context among the
+ * services of its parents.
  */
 public abstract class AbstractLaneEditor extends LaneComponent {
 
@@ -41,11 +41,6 @@ public abstract class AbstractLaneEditor extends LaneComponent {
 
 	protected void detachModel(TimelineEditorModel model) {
 		repaint();
-	}
-
-	public StyleSheet getStyleSheet() {
-		StyleSheet sheet = (StyleSheet) get(StyleSheet.class);
-		return sheet != null ? sheet : StyleSheet.getDefault();
 	}
 
 	public Style getPaintStyle() {

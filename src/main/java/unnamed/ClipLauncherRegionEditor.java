@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.Paint;
 
 /**
  * Clip editor whose content is a region painter that builds region editors with the clip's scale.

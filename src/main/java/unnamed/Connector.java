@@ -1,5 +1,24 @@
 package unnamed;
 
-/** Joins a view to the model object it shows. */
+import com.drarovan.flt.document.core.iface.Document;
+
+/** Joins a view to the model object it shows: the lane content it belongs to and its document. */
 public class Connector {
+
+	private final LaneContent owner;
+	private final Document ownerDocument;
+
+	public Connector(LaneContent owner, Document ownerDocument) {
+		this.owner = owner;
+		this.ownerDocument = ownerDocument;
+	}
+
+	/** The lane content the connected object belongs to, or null. */
+	public LaneContent getOwner() {
+		return owner;
+	}
+
+	public Document getOwnerDocument() {
+		return ownerDocument;
+	}
 }

@@ -6,6 +6,7 @@ public class StyleSheet {
 	private static final StyleSheet DEFAULT = new StyleSheet();
 
 	private final Style timelineEditorStyle = new Style();
+	private final Style clipEditorStyle = new Style();
 
 	/** The style sheet of widgets whose window offers none. */
 	public static StyleSheet getDefault() {
@@ -14,5 +15,9 @@ public class StyleSheet {
 
 	public Style getTimelineEditorStyle() {
 		return timelineEditorStyle;
+	}
+
+	public Style getClipEditorStyle() {
+		return clipEditorStyle;
 	}
 }

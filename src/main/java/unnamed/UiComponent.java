@@ -116,6 +116,12 @@ public class UiComponent extends Widget implements ServiceLocator {
 		return get(type);
 	}
 
+	/** The style sheet the window offers, or the default one. */
+	public StyleSheet getStyleSheet() {
+		StyleSheet sheet = (StyleSheet) get(StyleSheet.class);
+		return sheet != null ? sheet : StyleSheet.getDefault();
+	}
+
 	/** Disposes the children, then leaves the parent. */
 	public void dispose() {
 		for (UiComponent child : new ArrayList<>(children)) {

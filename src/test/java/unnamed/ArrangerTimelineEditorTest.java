@@ -46,7 +46,7 @@ class ArrangerTimelineEditorTest {
 		ArrangerTimelineEditor editor = new ArrangerTimelineEditor() {
 		};
 		window.add(editor);
-		editor.attachTo(new TimelineEditorModel(new LaneContent(null), new FixedGrid(1), 10, new Connector()), false);
+		editor.attachTo(new TimelineEditorModel(new LaneContent(null), new FixedGrid(1), 10, new Connector(null, null)), false);
 		editor.setVisibleRange(0, 16, 16);
 		return editor;
 	}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lane of a clip timeline. */
+class ClipLane {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of a clip launcher's clips. */
+class ClipTimeline {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes a widget for a source. */
+public interface WidgetFactory<S> {
+
+	Widget createTrackSource(S source);
+}
