@@ -70,7 +70,7 @@ public abstract class AbstractLaneEditor extends LaneComponent {
 
 	/** The lane's bounds, across which values run from 1 at the top to 0 at the bottom. */
 	public com.drarovan.base.geom.DoubleRectangle getValueAxis() {
-		return getBounds();
+		return getFrame();
 	}
 
 	public double pixelToTime(double x) {
@@ -78,12 +78,12 @@ public abstract class AbstractLaneEditor extends LaneComponent {
 	}
 
 	public double toLocalX(double x) {
-		return x - getBounds().x;
+		return x - getFrame().x;
 	}
 
 	/** The value at the height y of the lane. */
 	public double pointToValue(double x, double y) {
-		return 1 - (y - getBounds().y) / getBounds().height;
+		return 1 - (y - getFrame().y) / getFrame().height;
 	}
 
 	public boolean acceptsFocus() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.drarovan.flt.widget.TrackSettings;
+
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
  * Provider base. Model-typed accessors route to getNoteSequence, and factory-typed accessors route
  * to getSequenceFactory.
  */
-public abstract class AbstractNoteWidgetBase extends Widget implements NoteWidgetProvider {
+public abstract class AbstractNoteWidgetBase extends SequenceEditorWidget implements NoteWidgetProvider {
   protected AbstractNoteWidgetBase() {
   }
 

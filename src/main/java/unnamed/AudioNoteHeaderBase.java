@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.TrackSettings;
+
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**

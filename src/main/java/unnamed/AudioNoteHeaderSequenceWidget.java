@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.TrackSettings;
+
 /**
  * Header variant of the sequence widget. It registers under its own id with flags 0 and, unlike
  * its parent, is not selectable.

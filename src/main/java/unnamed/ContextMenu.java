@@ -32,4 +32,11 @@ public class ContextMenu {
 	public void addSection(ContextMenu section) {
 		items.putAll(section.items);
 	}
+
+	private boolean closed;
+
+	/** Closes the menu once its entries are in. */
+	public void close() {
+		closed = true;
+	}
 }

@@ -1,27 +1,25 @@
 package unnamed;
 
-import com.drarovan.base.geom.PixelRectangle;
-import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.GraphicsContext;
 
-/** What a lane paints with: the canvas, the lane and its roles, its style and the bounds painted. */
+/** What a widget paints with: the surface, the widget, and the bounds painted. */
 public class PaintContext {
 
-	private final Canvas canvas;
+	private final GraphicsContext canvas;
 	private final UiComponent component;
-	private final TimelineDropTarget timeline;
-	private final ElementSelectionProvider selection;
-	private final Style style;
-	private final PixelRectangle bounds;
-	private final Object clip;
+	private final Object bounds;
 
-	public PaintContext(Canvas canvas, UiComponent component, TimelineDropTarget timeline, ElementSelectionProvider selection, Style style, PixelRectangle bounds, Object clip) {
+	/** What a lane paints with, in its roles as drop target and selection provider. */
+	public PaintContext(GraphicsContext canvas, UiComponent component, TimelineDropTarget timeline, ElementSelectionProvider selection, Style style, com.drarovan.base.geom.PixelRectangle bounds, Object clip) {
 		this.canvas = canvas;
 		this.component = component;
-		this.timeline = timeline;
-		this.selection = selection;
-		this.style = style;
 		this.bounds = bounds;
-		this.clip = clip;
 	}
 
+	/** What a sequence editor paints with, for its hit tests. */
+	public PaintContext(GraphicsContext graphics, UiComponent component, Object painter, SelectionModel selection, com.drarovan.base.geom.Rectangle bounds) {
+		this.canvas = graphics;
+		this.component = component;
+		this.bounds = bounds;
+	}
 }

@@ -6,4 +6,9 @@ import com.drarovan.graphics.GraphicsContext;
 public interface RenderContext {
 
 	GraphicsContext getGraphicsSurface();
+
+	/** The surface under the name the sequence editors use. */
+	default GraphicsContext getGraphics() {
+		return getGraphicsSurface();
+	}
 }

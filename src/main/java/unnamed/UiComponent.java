@@ -43,11 +43,12 @@ public class UiComponent extends Widget implements ServiceLocator {
 		return children;
 	}
 
-	public DoubleRectangle getBounds() {
+	/** Where the widget is in its parent, and its size. */
+	public DoubleRectangle getFrame() {
 		return bounds;
 	}
 
-	public void setBounds(DoubleRectangle bounds) {
+	public void setFrame(DoubleRectangle bounds) {
 		this.bounds = bounds;
 		repaint();
 	}

@@ -35,4 +35,32 @@ public final class WidgetTypes {
 	public static PopupMenuButtonType popupMenuButtonWidget() {
 		return type(PopupMenuButtonType.class, () -> new PopupMenuButtonType("popup_menu_button_widget", 0));
 	}
+
+	private static final Map<Class<?>, WidgetInfo> INFOS = new HashMap<>();
+	private static final WidgetGroup SEQUENCE_WIDGETS = new WidgetGroup();
+	private static final WidgetGroup HEADER_SEQUENCE = new WidgetGroup();
+
+	/** The registration of the class, set up and started on first use. */
+	private static synchronized <T extends WidgetInfo> T info(Class<T> key, Supplier<T> factory) {
+		WidgetInfo info = INFOS.get(key);
+		if (info == null) {
+			info = factory.get();
+			INFOS.put(key, info);
+			info.setup();
+			info.onStart();
+		}
+		return key.cast(info);
+	}
+
+	public static WidgetGroup getSequenceWidgets() {
+		return SEQUENCE_WIDGETS;
+	}
+
+	public static WidgetGroup getHeaderSequence() {
+		return HEADER_SEQUENCE;
+	}
+
+	public static AudioNoteHeaderSequenceWidget getHeaderWidgetFactory() {
+		return info(AudioNoteHeaderSequenceWidget.class, AudioNoteHeaderSequenceWidget::new);
+	}
 }

@@ -1,7 +1,6 @@
 package com.drarovan.graphics;
 
-/** A drawing surface made for one painting: dispose releases it. */
+/** A drawing surface made for one painting, which dispose releases. */
 public interface Canvas extends GraphicsContext
 {
-   void dispose();
 }

@@ -21,4 +21,9 @@ public interface GraphicsContext
    void clip();
 
    void translate(long dx, long dy);
+
+   /** Releases a context made for one painting; the renderer's own surface keeps nothing. */
+   default void dispose()
+   {
+   }
 }

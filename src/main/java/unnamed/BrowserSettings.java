@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The browser side of a widget type. */
+public interface BrowserSettings {
+}

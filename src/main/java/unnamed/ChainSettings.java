@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chain settings side of a widget type. */
+public interface ChainSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as the device settings it shows. */
+public interface DeviceSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input and output side of a widget type. */
+public interface IoSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lane widget as what makes its lanes. */
+public interface LaneFactory {
+}

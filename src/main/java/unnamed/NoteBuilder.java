@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note widget as what builds its notes. */
+public interface NoteBuilder {
+}

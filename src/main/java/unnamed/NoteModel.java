@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note widget as the model of its notes. */
+public interface NoteModel {
+}

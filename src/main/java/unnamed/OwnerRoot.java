@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as the root of what it owns. */
+public interface OwnerRoot {
+}

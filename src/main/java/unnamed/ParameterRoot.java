@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameter side of a widget type. */
+public interface ParameterRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What paints the widgets of a window. */
+public interface Renderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The builder side of a sequence widget type. */
+public interface SequenceBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout side of a sequence widget type. */
+public interface SequenceLayout {
+}

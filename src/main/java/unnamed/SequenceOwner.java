@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a sequence that widgets show. */
+public interface SequenceOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a track that widgets show. */
+public interface TrackOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as what builds its children. */
+public interface WidgetBuilder {
+}
