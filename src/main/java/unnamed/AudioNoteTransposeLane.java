@@ -50,9 +50,9 @@ public class AudioNoteTransposeLane extends AbstractTimelineWidget
   public void setBounds(com.drarovan.base.geom.Size size)
   {
     super.setBounds(size);
-    // The minimum scale never drops below baseScale. For example, a span of 400 over a time span
-    // of 8 gives 50.
-    this.setMinScale(Math.max(baseScale, size.getSpan() / this.getTimeSpan()));
+    // The minimum scale never drops below NoteSequenceEditBase.minimumScale. For example, a span of
+    // 400 over a time span of 8 gives 50.
+    this.setMinScale(Math.max(NoteSequenceEditBase.minimumScale, size.getSpan() / this.getTimeSpan()));
   }
 
   public ParameterValueModel getParameterValueModel()

@@ -7,7 +7,7 @@ import com.drarovan.flt.document.core.iface.Document;
  * its groove and the view that shows it, or null; its project; the devices loaded from presets,
  * of which its browser selects one; and the preview session auditioning a preset, or null.
  */
-public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser {
+public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser, TrackRoot {
 
 	private final ChildItemList channels = new ChildItemList(this::getTracks);
 	private final ChildItemList sends = new ChildItemList(this::getSends);
@@ -119,5 +119,12 @@ public class ProjectDocument extends NodeHandle implements Document, BrowserAcce
 	@Override
 	public void removeListener(ValueListener listener) {
 		listeners.removeListener(listener);
+	}
+
+	private final TrackMapping mapping = new TrackMapping();
+
+	@Override
+	public TrackMapping getMapping() {
+		return mapping;
 	}
 }

@@ -53,6 +53,15 @@ public class UiComponent extends Widget implements ServiceLocator {
 		repaint();
 	}
 
+	/** The size of the widget. */
+	public com.drarovan.base.geom.Size getBounds() {
+		return new com.drarovan.base.geom.Size((long) bounds.width, (long) bounds.height);
+	}
+
+	public void setBounds(com.drarovan.base.geom.Size size) {
+		setFrame(new DoubleRectangle(bounds.x, bounds.y, size.getWidth(), size.getHeight()));
+	}
+
 	public void setStyle(Style style) {
 		this.style = style;
 		repaint();

@@ -32,6 +32,14 @@ public final class WidgetTypes {
 		return type(ArrangerTimelineHeaderWidget.class, ArrangerTimelineHeaderWidget::new);
 	}
 
+	public static ExpressionSequenceWidgetType expressionSequenceWidget() {
+		return type(ExpressionSequenceWidgetType.class, () -> new ExpressionSequenceWidgetType("expression_sequence_widget", 0));
+	}
+
+	public static AudioTransposeSequenceWidget audioTransposeExpressionSequenceWidget() {
+		return type(AudioTransposeSequenceWidget.class, AudioTransposeSequenceWidget::new);
+	}
+
 	public static PopupMenuButtonType popupMenuButtonWidget() {
 		return type(PopupMenuButtonType.class, () -> new PopupMenuButtonType("popup_menu_button_widget", 0));
 	}

@@ -32,4 +32,14 @@ public class Rectangle
    {
       return x + width;
    }
+
+   public long getWidth()
+   {
+      return width;
+   }
+
+   public long getHeight()
+   {
+      return height;
+   }
 }

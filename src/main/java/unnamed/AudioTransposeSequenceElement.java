@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The widgets of the audio transpose expression sequence type. */
+public interface AudioTransposeSequenceElement {
+}

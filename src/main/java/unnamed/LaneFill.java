@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The fill of a lane's background. */
+public final class LaneFill {
+
+	private static final Style FILL = new Style();
+
+	private LaneFill() {
+	}
+
+	public static Style create() {
+		return FILL;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value model as the views see it. */
+public interface ViewModel {
+}
