@@ -11,6 +11,21 @@ public final class CoreClasses {
 		return FloatCore.getInstance().getComponent623();
 	}
 
+	/** The class of a clip's reverse flag. */
+	public static CoreComponent660 reverse() {
+		return FloatCore.getInstance().getComponent660();
+	}
+
+	/** The class of the items of an item list. */
+	public static CoreComponent661 item() {
+		return FloatCore.getInstance().getComponent661();
+	}
+
+	/** The class of item lists. */
+	public static CoreComponent662 itemList() {
+		return FloatCore.getInstance().getComponent662();
+	}
+
 	/** The class definition of the decimal value events. */
 	public static CoreComponent655 decimalValueEvent() {
 		return FloatCore.getInstance().getComponent655();

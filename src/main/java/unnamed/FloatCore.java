@@ -6024,6 +6024,51 @@ public class FloatCore extends ComponentModule {
 		return getInstance().getComponent643();
 	}
 
+	/** The value type of the actions that return nothing. */
+	public static CoreComponent669 getValueType() {
+		return getInstance().component669;
+	}
+
+	/** The type of int fields. */
+	public static CoreComponent664 intType() {
+		return getInstance().getComponent664();
+	}
+
+	/** The type of double fields. */
+	public static CoreComponent665 doubleType() {
+		return getInstance().getComponent665();
+	}
+
+	/** The type of string fields. */
+	public static CoreComponent667 stringType() {
+		return getInstance().getComponent667();
+	}
+
+	/** The type a field has where its descriptor names no other. */
+	public static CoreComponent668 getDefaultType() {
+		return getInstance().getComponent668();
+	}
+
+	/** The class of ports. */
+	public static CoreComponent670 portClass() {
+		return getInstance().getComponent670();
+	}
+
+	/** The class of the objects with an absolute value. */
+	public static CoreComponent671 absoluteValueObjectClass() {
+		return getInstance().getComponent671();
+	}
+
+	/** The class of the objects that bound the time of what they hold. */
+	public static CoreComponent673 maxAllowedTimeSourceClass() {
+		return getInstance().getComponent673();
+	}
+
+	/** The class of the objects with the "show_b" flag. */
+	public static CoreComponent674 showPropertyOwnerClass() {
+		return getInstance().getComponent674();
+	}
+
 	/** The definition of the scene properties. */
 	public static CoreComponent652 sceneProperties() {
 		return getInstance().getComponent652();

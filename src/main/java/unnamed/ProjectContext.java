@@ -7,9 +7,9 @@ public class ProjectContext {
 
 	private final Document projectDocument;
 	private final Arrangement arrangement;
-	private final TransportModel transportState;
+	private final Transport transportState;
 
-	public ProjectContext(Document projectDocument, Arrangement arrangement, TransportModel transportState) {
+	public ProjectContext(Document projectDocument, Arrangement arrangement, Transport transportState) {
 		this.projectDocument = projectDocument;
 		this.arrangement = arrangement;
 		this.transportState = transportState;
@@ -23,7 +23,7 @@ public class ProjectContext {
 		return arrangement;
 	}
 
-	public TransportModel getTransportState() {
+	public Transport getTransportState() {
 		return transportState;
 	}
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The scale an editor shows values in: its unit. */
-public class Scale {
+import com.drarovan.ramona.core.Lane;
+
+/** The scale of a rig, and the scale an editor shows values in: its unit, if it has one. */
+public class Scale extends Lane {
 
 	private final String unit;
+
+	public Scale() {
+		this(null);
+	}
 
 	public Scale(String unit) {
 		this.unit = unit;

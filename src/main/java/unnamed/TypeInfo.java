@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What describes a type of the model. */
+/** The type of what a property holds. */
 public interface TypeInfo {
 }

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class ArrangerTimelineHeaderTest {
 
-	private final TransportModel transport = new TransportModel();
+	private final Transport transport = new Transport();
 
 	private ArrangerTimelineHeader header() {
 		UiComponent window = new UiComponent();

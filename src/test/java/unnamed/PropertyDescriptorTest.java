@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.ramona.core.EditSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class PropertyDescriptorTest {
+
+	private final List<ValueChangedEvent> events = new ArrayList<>();
+	private final ValueListener<ValueChangedEvent> listener = events::add;
+
+	@Test
+	void laneParameterSetsTheFieldRecordsAndFires() {
+		final MaxParameter max = new MaxParameter();
+		final IntTarget target = new IntTarget() {};
+		max.addListener(target, listener);
+		final EditSession session = new EditSession(target);
+		max.setValue(target, 7);
+		session.close();
+		assertEquals(7, max.getRaw(target));
+		assertEquals(1, session.getEdits().size());
+		assertEquals(7, events.get(0).getNewValue());
+		assertEquals(0, events.get(0).getOldValue());
+		assertEquals(max.getValueRef(target), events.get(0).getSource());
+		assertEquals("value", max.getAttribute("category"));
+		assertEquals(Boolean.TRUE, new MinStartTimeParameter().getAttribute("dont_send_to_slave"));
+	}
+
+	@Test
+	void bufferTypeSetsEachSlotThroughItsOwnSetter() {
+		final BufferType type = new BufferType();
+		final BufferNode node = new BufferNode() {};
+		final BufferStorage initial = new BufferStorage() {};
+		final BufferStorage next = new BufferStorage() {};
+		type.addBufferListener(node, listener);
+		type.setBufferDefaultAny(node, initial);
+		type.setBufferAny(node, next);
+		assertSame(initial, node.getDefault());
+		assertSame(next, type.getBufferAny(node));
+		assertEquals(1, events.size());
+		assertSame(next, events.get(0).getNewValue());
+	}
+
+	@Test
+	void modelAndDataPropertiesReachTheirObjectsAndFire() {
+		final PortIndexParameter portIndex = new PortIndexParameter();
+		final Port port = new Port();
+		portIndex.addValueListener(port, listener);
+		portIndex.updateIntValue(port, 3);
+		assertEquals(3, portIndex.getIntValue(port));
+		final ReverseProperty reverse = new ReverseProperty();
+		final Clip clip = new Clip() {};
+		reverse.addValueListener(clip, listener);
+		reverse.setValue(clip, true);
+		assertTrue(reverse.readValue(clip));
+		assertEquals(2, events.size());
+		assertEquals(portIndex.getObservableValue(port), events.get(0).getSource());
+		assertEquals(reverse.getNode(clip), events.get(1).getSource());
+	}
+
+	@Test
+	void hooksWithTheirOwnNamesSetTheirAttributes() {
+		assertEquals(Boolean.TRUE, new PortIndexParameter().getAttribute("not_engine"));
+		assertEquals(Boolean.TRUE, new GetMaxAllowedTimeFunction().getAttribute("not_engine"));
+	}
+}
