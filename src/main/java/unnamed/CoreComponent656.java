@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 656 of float_core. */
-public class CoreComponent656 extends ModuleComponent {
+/** Component 656 of float_core: the class of selections. */
+public class CoreComponent656 extends ClassDefinition {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 664 of float_core: the type of the int fields of its classes. */
-public class CoreComponent664 extends ModuleComponent implements ValueType {
+public class CoreComponent664 extends IntType {
 }

@@ -9,7 +9,7 @@ extends ModelFunction {
      */
     protected void setDefaultArguments() {
         this.addArgument(new ArgumentDefinition("insert_index", IntType.instance()));
-        this.addArgument(new ArgumentDefinition("selection", CoreModule.selectionClass().toArgumentType()));
+        this.addArgument(new ArgumentDefinition("selection", FloatCore.selectionClass().toArgumentType()));
         this.setAttribute("not_engine", Boolean.TRUE);
     }
 
@@ -19,7 +19,7 @@ extends ModelFunction {
 
     @Override
     public ClassDefinition getOwnerClass() {
-        return CoreModule.trackContainerClass();
+        return FloatCore.trackContainerClass();
     }
 
     @Override

@@ -6078,4 +6078,14 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent654 launcherClipNoteProperties() {
 		return getInstance().getComponent654();
 	}
+
+	/** The class of selections. */
+	public static CoreComponent656 selectionClass() {
+		return getInstance().getComponent656();
+	}
+
+	/** The class of the track containers. */
+	public static CoreComponent658 trackContainerClass() {
+		return getInstance().getComponent658();
+	}
 }

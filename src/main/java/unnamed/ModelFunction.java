@@ -23,4 +23,15 @@ public abstract class ModelFunction extends PropertyDescriptor {
 	public abstract ReturnType getReturnType();
 
 	public abstract Object invoke(ModelObject object, List arguments);
+
+	private final java.util.List<ArgumentDefinition> arguments = new java.util.ArrayList<>();
+
+	/** Declares the next argument; invoke reads the arguments in this order. */
+	protected void addArgument(ArgumentDefinition argument) {
+		arguments.add(argument);
+	}
+
+	public java.util.List<ArgumentDefinition> getArguments() {
+		return arguments;
+	}
 }

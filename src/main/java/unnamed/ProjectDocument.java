@@ -7,7 +7,7 @@ import com.drarovan.flt.document.core.iface.Document;
  * its groove and the view that shows it, or null; its project; the devices loaded from presets,
  * of which its browser selects one; and the preview session auditioning a preset, or null.
  */
-public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser, TrackRoot {
+public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser, TrackRoot, TrackContainer {
 
 	private final ChildItemList channels = new ChildItemList(this::getTracks);
 	private final ChildItemList sends = new ChildItemList(this::getSends);
@@ -126,5 +126,18 @@ public class ProjectDocument extends NodeHandle implements Document, BrowserAcce
 	@Override
 	public TrackMapping getMapping() {
 		return mapping;
+	}
+
+	/** Puts a group track at the index and moves the selected tracks from the document into it. */
+	@Override
+	public void createGroupTrack(int index, Selection selection) {
+		DocumentTrack group = new DocumentTrack("Group");
+		insertTrack(group, index);
+		for (Object item : selection.getItems()) {
+			if (item instanceof Track && getTracks().contains(item)) {
+				removeTrack((Track) item);
+				((Track) item).setParent("tracks", group);
+			}
+		}
 	}
 }
