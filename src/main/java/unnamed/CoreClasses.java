@@ -30,4 +30,9 @@ public final class CoreClasses {
 	public static CoreComponent655 decimalValueEvent() {
 		return FloatCore.getInstance().getComponent655();
 	}
+
+	/** The class of the action widgets. */
+	public static CoreComponent659 actionWidget() {
+		return FloatCore.getInstance().getComponent659();
+	}
 }
