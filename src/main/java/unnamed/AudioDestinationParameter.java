@@ -14,12 +14,12 @@ extends ListParameter {
 
     @Override
     public ClassDefinition getItemClass() {
-        return CoreModule.audioDestinationClass();
+        return FloatCore.audioDestinationClass();
     }
 
     @Override
     public ClassDefinition getOwnerClass() {
-        return CoreModule.audioDestinationOwnerClass();
+        return FloatCore.audioDestinationOwnerClass();
     }
 
     @Override

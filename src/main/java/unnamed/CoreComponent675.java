@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 675 of float_core. */
-public class CoreComponent675 extends ModuleComponent {
+/** Component 675 of float_core: the class of the audio destinations. */
+public class CoreComponent675 extends ClassDefinition {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Component 676 of float_core. */
-public class CoreComponent676 extends ModuleComponent {
+/** Component 676 of float_core: the class of the owners of audio destinations. */
+public class CoreComponent676 extends ClassDefinition {
 }

@@ -6088,4 +6088,14 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent658 trackContainerClass() {
 		return getInstance().getComponent658();
 	}
+
+	/** The class of the audio destinations. */
+	public static CoreComponent675 audioDestinationClass() {
+		return getInstance().getComponent675();
+	}
+
+	/** The class of the owners of audio destinations. */
+	public static CoreComponent676 audioDestinationOwnerClass() {
+		return getInstance().getComponent676();
+	}
 }
