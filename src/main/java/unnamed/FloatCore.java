@@ -6098,4 +6098,9 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent676 audioDestinationOwnerClass() {
 		return getInstance().getComponent676();
 	}
+
+	/** The handler of the components' default values. */
+	public static ComponentDefaults getDefaults() {
+		return ComponentDefaults.getInstance();
+	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.timeline.ClipModel;
 import com.drarovan.ramona.core.Lane;
 
 /**

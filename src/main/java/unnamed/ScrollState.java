@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The horizontal scroll of a timeline: the time at its left edge and the length of time visible.
  */
-public class ScrollState {
+public class ScrollState extends TimelinePart {
     private double position;
     private double visibleLength;
 

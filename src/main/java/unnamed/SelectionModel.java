@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The selection of an editor: what was selected last, and whether the views show it. */
-public class SelectionModel {
+public class SelectionModel extends TimelinePart {
 
 	private Object selected;
 	private boolean shown;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller lane of a note clip timeline. */
+public class CcLane extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events a timeline has yet to handle, in order. */
+public class EventQueue extends com.drarovan.ramona.core.Lane {
+}

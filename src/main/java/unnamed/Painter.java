@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a view paints itself. */
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playhead of a timeline. */
+public class Playhead extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the pointer over a view. */
+public interface PointerHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws the popups of a view. */
+public interface PopupRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The grid a timeline's edits snap to. */
+public class SnapGrid extends TimelinePart {
+}

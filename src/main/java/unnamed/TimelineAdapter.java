@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lays out a timeline's lanes and draws over them. */
+public class TimelineAdapter implements Layout, Overlay, PopupRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller of a timeline. */
+public class TimelineSupport extends Controller implements InputHandler, TooltipProvider {
+}

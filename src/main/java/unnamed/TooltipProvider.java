@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the tooltips of a view. */
+public interface TooltipProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The undo history of a timeline. */
+public class UndoHistory extends TimelinePart {
+}

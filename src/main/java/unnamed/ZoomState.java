@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The zoom of a timeline. */
+public class ZoomState extends TimelinePart {
+}
