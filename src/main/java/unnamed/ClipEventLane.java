@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.flt.timeline.LoopRegion;
+import com.drarovan.flt.timeline.UndoStack;
+
 /**
  * Lane that owns a fixed set of editor panels and helper children. All of them are built in
  * createChildren through overridable create* hooks.

@@ -39,4 +39,9 @@ public class ContextMenu {
 	public void close() {
 		closed = true;
 	}
+
+	/** Starts the menu of a lane empty. */
+	public void build() {
+		items.clear();
+	}
 }

@@ -25,4 +25,9 @@ public class Selection {
 	public SelectionState getSelectionState() {
 		return new SelectionState(items.size());
 	}
+
+	/** Starts the selection of a lane empty. */
+	public void build() {
+		items.clear();
+	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clip info of a clip event lane. */
+public class ClipInfo extends TimelinePart {
+}

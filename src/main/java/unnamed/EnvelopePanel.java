@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The envelope panel of a clip event lane. */
+public class EnvelopePanel extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event list panel of a clip event lane. */
+public class EventListPanel extends TimelinePart {
+}

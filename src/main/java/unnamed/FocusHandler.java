@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The focus handler of a clip event lane. */
+public class FocusHandler extends TimelinePart {
+}

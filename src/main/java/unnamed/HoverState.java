@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The hover state of a clip event lane. */
+public class HoverState extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker panel of a clip event lane. */
+public class MarkerPanel extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The note range of a clip event lane. */
+public class NoteRange extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pitch lane panel of a clip event lane. */
+public class PitchLanePanel extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the renderers of a lane. */
+public interface RendererFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default renderers of a lane. */
+public class RendererSource implements RendererFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resizer of a clip event lane. */
+public class Resizer extends TimelinePart {
+}

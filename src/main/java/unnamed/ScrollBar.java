@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll bar of a clip event lane. */
+public class ScrollBar extends TimelinePart {
+}

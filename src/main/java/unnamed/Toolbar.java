@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The toolbar of a clip event lane. */
+public class Toolbar extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tooltip of a clip event lane. */
+public class Tooltip extends TimelinePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport panel of a clip event lane. */
+public class TransportPanel extends TimelinePart {
+}

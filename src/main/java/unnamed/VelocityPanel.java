@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The velocity panel of a clip event lane. */
+public class VelocityPanel extends TimelinePart {
+}

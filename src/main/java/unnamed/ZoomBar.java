@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The zoom bar of a clip event lane. */
+public class ZoomBar extends TimelinePart {
+}
