@@ -11,7 +11,6 @@ public abstract class AbstractClipEditor extends UiComponent {
 
 	private ProjectContext project;
 	private Connector clipConnector;
-	private ContentWidget content;
 	private boolean initialized;
 
 	protected void initializeClipEditor(UiComponent parent) {
@@ -23,19 +22,6 @@ public abstract class AbstractClipEditor extends UiComponent {
 	protected void bind(ProjectContext project, Connector clipConnector) {
 		this.project = project;
 		this.clipConnector = clipConnector;
-	}
-
-	/** Shows the widget in place of the content before. */
-	protected void setContent(ContentWidget content) {
-		if (this.content != null) {
-			this.content.dispose();
-		}
-		this.content = content;
-		add(content);
-	}
-
-	public ContentWidget getContent() {
-		return content;
 	}
 
 	protected void completeInitialization() {

@@ -105,11 +105,6 @@ public abstract class AbstractExpressionSequenceWidget extends UiComponent {
 		repaint();
 	}
 
-	/** Device pixels for the units: twice as many on a high-resolution screen. */
-	protected long toPixels(long units) {
-		return DisplaySettings.isHighResolution() ? units * 2 : units;
-	}
-
 	protected long getMinTime() {
 		return 0;
 	}
@@ -128,10 +123,6 @@ public abstract class AbstractExpressionSequenceWidget extends UiComponent {
 
 	public Size getOrigin() {
 		return new Size(0, 0);
-	}
-
-	public Style getFillStyle() {
-		return getStyle();
 	}
 
 	public ValueModel getValueModel() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.drarovan.flt.widget.OwnerTarget;
+import com.drarovan.flt.widget.TrackSettings;
+import com.drarovan.flt.widget.ValueHolder;
+import com.drarovan.ramona.core.Paint;
+
 import java.util.List;
 
 /**
@@ -50,6 +55,7 @@ public class AudioNoteLaneControl extends AudioNoteLaneControlBase
     this.label.setText(holder.getText());
     this.viewModel = LaneViewModel.create();
     bind(this.viewModel.getContent(), settings.getLaneType());
+    settings.getLaneType().addListener(this.valueListener);
     this.viewModel.setStyle(FillStyle.create());
     this.bind(this.viewModel.getPropertyBinding(), new ValueText(holder.getWidth()));
     // Two columns: the padded label first, then the view model. The width of 54 is set between the

@@ -21,4 +21,14 @@ public class Connector {
 	public Document getOwnerDocument() {
 		return ownerDocument;
 	}
+
+	/** The title of the connected object: the name of its lane content's value, if any. */
+	public TextSource getTitle() {
+		return () -> owner == null || owner.getContent() == null ? "" : String.valueOf(owner.getContent());
+	}
+
+	/** Where the connected values go: the lane content, or null. */
+	public LaneContent getOutput() {
+		return owner;
+	}
 }

@@ -1,21 +1,9 @@
 package unnamed;
 
-/** How a timeline lays time out: the time at its left edge and its pixels per beat. */
-public class Measure {
+/** How a timeline or a lane lays time or values out in pixels. */
+public interface Measure {
 
-	private final double startTime;
-	private final double pixelsPerBeat;
+	double pixelToTime(double x);
 
-	public Measure(double startTime, double pixelsPerBeat) {
-		this.startTime = startTime;
-		this.pixelsPerBeat = pixelsPerBeat;
-	}
-
-	public double pixelToTime(double x) {
-		return startTime + x / pixelsPerBeat;
-	}
-
-	public double timeToPixel(double time) {
-		return (time - startTime) * pixelsPerBeat;
-	}
+	double timeToPixel(double time);
 }

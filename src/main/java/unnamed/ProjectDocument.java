@@ -7,7 +7,7 @@ import com.drarovan.flt.document.core.iface.Document;
  * its groove and the view that shows it, or null; its project; the devices loaded from presets,
  * of which its browser selects one; and the preview session auditioning a preset, or null.
  */
-public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser, TrackRoot, TrackContainer {
+public class ProjectDocument extends NodeHandle implements Document, BrowserAccess, Browser, TrackContainer {
 
 	private final ChildItemList channels = new ChildItemList(this::getTracks);
 	private final ChildItemList sends = new ChildItemList(this::getSends);
@@ -121,12 +121,6 @@ public class ProjectDocument extends NodeHandle implements Document, BrowserAcce
 		listeners.removeListener(listener);
 	}
 
-	private final TrackMapping mapping = new TrackMapping();
-
-	@Override
-	public TrackMapping getMapping() {
-		return mapping;
-	}
 
 	/** Puts a group track at the index and moves the selected tracks from the document into it. */
 	@Override

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.drarovan.ramona.core.Lane;
 
-/** The scale of a rig, and the scale an editor shows values in: its unit, if it has one. */
-public class Scale extends Lane {
+/**
+ * The scale of a rig, and the scale an editor shows values in: its unit, if it has one, with one
+ * value a pixel.
+ */
+public class Scale extends Lane implements Measure {
 
 	private final String unit;
 
@@ -17,5 +20,15 @@ public class Scale extends Lane {
 
 	public String getUnit() {
 		return unit;
+	}
+
+	@Override
+	public double pixelToTime(double x) {
+		return x;
+	}
+
+	@Override
+	public double timeToPixel(double value) {
+		return value;
 	}
 }

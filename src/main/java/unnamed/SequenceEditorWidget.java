@@ -7,7 +7,6 @@ import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Rectangle;
 import com.drarovan.flt.widget.TrackSettings;
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
  * A widget that edits a sequence: it maps its pixels to the sequence's time, finds the clip under
@@ -22,11 +21,6 @@ public abstract class SequenceEditorWidget extends UiComponent implements com.dr
 	protected void initializeBase(SequenceModel sequence, boolean enabled) {
 		this.sequence = sequence;
 		this.enabled = enabled;
-	}
-
-	/** Checks the widget before it is shown. */
-	public void prepare() throws InvariantFailedException {
-		checkInvariants();
 	}
 
 	public SequenceOwner getSequenceOwner() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Element;
 
 /** The registration of a sequence widget type, and the factory of its widgets. */
-public class SequenceWidget extends WidgetInfo implements BrowserSettings, WidgetFactory, SequenceLayout, SequenceBuilder, LaneSettings, LaneSequence, ChainSettings, ParameterRoot, IoSettings {
+public class SequenceWidget extends WidgetInfo implements WidgetFactory, SequenceLayout, SequenceBuilder, LaneSettings, LaneSequence, ChainSettings {
 
 	public SequenceWidget(String id, int flags) {
 		super(id, flags);

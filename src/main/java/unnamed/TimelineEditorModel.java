@@ -49,7 +49,7 @@ public class TimelineEditorModel {
 	}
 
 	public Measure getMeasure() {
-		return new Measure(start, timeScale);
+		return new LinearMeasure(start, timeScale);
 	}
 
 	public double getTimeScale() {

@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.Paint;
  * and the services it and its parents offer. A change asks for a repaint, which goes up to the top
  * widget that the renderer paints.
  */
-public class UiComponent extends Widget implements ServiceLocator {
+public class UiComponent extends Widget implements ServiceLocator, com.drarovan.flt.widget.OwnerTarget {
 
 	private UiComponent parentComponent;
 	private final List<UiComponent> children = new ArrayList<>();
@@ -25,6 +25,9 @@ public class UiComponent extends Widget implements ServiceLocator {
 	private boolean visible = true;
 	private int flags;
 	private boolean repaintPending;
+	private Paint fill;
+	private final ObjectValue propertyBinding = new ObjectValue();
+	private UiComponent content;
 
 	public void add(UiComponent child) {
 		if (child.parentComponent != null) {
@@ -152,5 +155,56 @@ public class UiComponent extends Widget implements ServiceLocator {
 		background = component.background;
 		visible = component.visible;
 		flags = component.flags;
+	}
+
+	@Override
+	public void setFill(Paint fill) {
+		this.fill = fill;
+		repaint();
+	}
+
+	/** The property this widget shows, which a binding sets. */
+	@Override
+	public ObjectValue getPropertyBinding() {
+		return propertyBinding;
+	}
+
+	/** Shows the widget in place of the content before. */
+	protected void setContent(UiComponent content) {
+		if (this.content != null) {
+			this.content.dispose();
+		}
+		this.content = content;
+		add(content);
+	}
+
+	public UiComponent getContent() {
+		return content;
+	}
+
+	/** Checks the widget before it is shown. */
+	public void prepare() throws com.drarovan.ramona.core.InvariantFailedException {
+		checkInvariants();
+	}
+
+	/** Device pixels for the units: twice as many on a high-resolution screen. */
+	protected long toPixels(long units) {
+		return DisplaySettings.isHighResolution() ? units * 2 : units;
+	}
+
+	public Style getFillStyle() {
+		return getStyle();
+	}
+
+	/** The widgets of the type below this one, nearest first. */
+	public List getChildren(Class<?> type) {
+		List<UiComponent> found = new ArrayList<>();
+		for (UiComponent child : children) {
+			if (type.isInstance(child)) {
+				found.add(child);
+			}
+			found.addAll(child.getChildren(type));
+		}
+		return found;
 	}
 }

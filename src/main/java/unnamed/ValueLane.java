@@ -4,6 +4,10 @@ package unnamed;
 public class ValueLane extends UiComponent {
 
 	private ValueModel model;
+	private final Label label = Label.create(null);
+	private boolean selectable = true;
+	private boolean collapsed;
+	private boolean labelVisible;
 
 	public static ValueLane forModel(ValueModel model) {
 		ValueLane lane = new ValueLane();
@@ -17,5 +21,28 @@ public class ValueLane extends UiComponent {
 
 	public long getHeight() {
 		return getBounds().getHeight();
+	}
+
+	/** The lane of the builder's model. */
+	public static ValueLane create(AutomationLaneBuilder builder) {
+		return forModel(builder.getModel());
+	}
+
+	public void setSelectable(boolean selectable) {
+		this.selectable = selectable;
+	}
+
+	public void setCollapsed(boolean collapsed) {
+		this.collapsed = collapsed;
+		repaint();
+	}
+
+	public void setLabelVisible(boolean labelVisible) {
+		this.labelVisible = labelVisible;
+		repaint();
+	}
+
+	public Label getLabel() {
+		return label;
 	}
 }

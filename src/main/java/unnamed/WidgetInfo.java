@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.Lane;
  * while it is registered, and create makes a widget of the type that takes over what an element
  * holds.
  */
-public class WidgetInfo extends Binding {
+public class WidgetInfo extends Binding implements ModelView, ContextLink, ParameterRoot, BrowserSettings, IoSettings {
 
 	private final String id;
 	private final int flags;
@@ -52,6 +52,10 @@ public class WidgetInfo extends Binding {
 	/** A new widget of this type; a type without widgets makes none. */
 	protected Object createInstance() {
 		throw new UnsupportedOperationException(id + " makes no widgets");
+	}
+
+	protected ChannelOwner createChannelOwner() {
+		return (ChannelOwner) createInstance();
 	}
 
 	protected Lane getLaneItem() {

@@ -47,6 +47,7 @@ public final class WidgetTypes {
 	private static final Map<Class<?>, WidgetInfo> INFOS = new HashMap<>();
 	private static final WidgetGroup SEQUENCE_WIDGETS = new WidgetGroup();
 	private static final WidgetGroup HEADER_SEQUENCE = new WidgetGroup();
+	private static final WidgetGroup LANE_CONTROLS = new WidgetGroup();
 
 	/** The registration of the class, set up and started on first use. */
 	private static synchronized <T extends WidgetInfo> T info(Class<T> key, Supplier<T> factory) {
@@ -70,5 +71,13 @@ public final class WidgetTypes {
 
 	public static AudioNoteHeaderSequenceWidget getHeaderWidgetFactory() {
 		return info(AudioNoteHeaderSequenceWidget.class, AudioNoteHeaderSequenceWidget::new);
+	}
+
+	public static WidgetGroup getLaneControls() {
+		return LANE_CONTROLS;
+	}
+
+	public static AudioNoteLaneControlWidget getLaneWidgets() {
+		return info(AudioNoteLaneControlWidget.class, AudioNoteLaneControlWidget::new);
 	}
 }

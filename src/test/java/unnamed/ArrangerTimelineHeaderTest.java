@@ -13,7 +13,7 @@ class ArrangerTimelineHeaderTest {
 	private ArrangerTimelineHeader header() {
 		UiComponent window = new UiComponent();
 		window.putService(TransportActions.class, new TransportActions(transport));
-		ProjectContext project = new ProjectContext(null, new Arrangement(new FixedGrid(1)), transport);
+		ProjectContext project = new ProjectContext("Song", null, new Arrangement(new FixedGrid(1)), transport);
 		// 10 pixels a beat from beat 4: x = 25 is beat 6.5.
 		return ArrangerTimelineHeader.create(window, project, transport, new HeaderOptions(4, 10, 40), false);
 	}

@@ -12,17 +12,12 @@ import org.junit.jupiter.api.Test;
 
 class AudioNoteTransposeLaneTest {
 
-	private final ProjectDocument document = document();
-
-	private static ProjectDocument document() {
-		AbstractTrackTest.installFloatCore();
-		return new ProjectDocument();
-	}
+	private final Arrangement arrangement = new Arrangement(new FixedGrid(1));
 
 	private AudioNoteTransposeLane lane() {
 		DocumentTrack track = new DocumentTrack("Vocals");
-		track.setParent("tracks", document);
-		SequenceModel sequence = new SequenceModel(track, null, new Measure(0, 10));
+		arrangement.addTrack(track);
+		SequenceModel sequence = new SequenceModel(track, null, new LinearMeasure(0, 10));
 		AudioNoteTransposeLane lane = AudioNoteTransposeLane.create(true, sequence);
 		lane.setTimeRange(new RangeSpan(0, 8));
 		return lane;
@@ -32,7 +27,7 @@ class AudioNoteTransposeLaneTest {
 	void theLaneZoomsToFitItsSpanButNeverBelowTheEditorsMinimumScale() {
 		AudioNoteTransposeLane lane = lane();
 		assertTrue(lane.isInstalled());
-		assertSame(document.getMapping(), lane.getParameterValueModel().getBounds());
+		assertSame(arrangement.getMapping(), lane.getParameterValueModel().getBounds());
 		// A span of 400 pixels over 8 beats gives 50 pixels a beat, so the lane is 400 high.
 		lane.setBounds(new Size(400, 20));
 		assertEquals(50.0, lane.getTimeValue().getValue());

@@ -23,7 +23,7 @@ class NoteSequenceEditBaseTest {
 
 	/** The menu of a click at x in an editor of 10 pixels a beat over the clip from beat 2 to 4. */
 	private List<String> menuAt(double x, ContextMenu menu) {
-		SequenceModel sequence = new SequenceModel(null, null, new Measure(0, 10));
+		SequenceModel sequence = new SequenceModel(null, null, new LinearMeasure(0, 10));
 		sequence.getItems().add(clip);
 		UiComponent window = new UiComponent();
 		window.putService(RenderContext.class, () -> new GraphicsContext() {

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import unnamed.LinearMeasure;
 import unnamed.Measure;
 
 /** The running program as its views see it: the defaults they share. */
@@ -7,7 +8,7 @@ public final class Application {
 
 	private static final Application INSTANCE = new Application();
 
-	private final Measure defaultMeasure = new Measure(0, 1);
+	private final Measure defaultMeasure = new LinearMeasure(0, 1);
 
 	private Application() {
 	}

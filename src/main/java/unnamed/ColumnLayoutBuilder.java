@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Lays widgets out in columns, each item in the next column, at the width set before it. */
+public class ColumnLayoutBuilder extends UiComponent {
+
+	private int columns = 1;
+	private long width;
+
+	/** A new builder. */
+	public static ColumnLayoutBuilder getInstance() {
+		return new ColumnLayoutBuilder();
+	}
+
+	public void setColumns(int columns) {
+		this.columns = columns;
+	}
+
+	public void setWidth(long width) {
+		this.width = width;
+	}
+
+	public void addItem(UiComponent item) {
+		add(item);
+	}
+}

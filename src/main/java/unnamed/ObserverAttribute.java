@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An attribute that controls observe and set. */
+public interface ObserverAttribute extends ObservableValue {
+}

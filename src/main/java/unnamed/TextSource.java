@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a label's text comes from. */
+public interface TextSource {
+
+	String getText();
+}

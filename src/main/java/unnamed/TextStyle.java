@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A font of a theme, by name. */
+public class TextStyle extends Style {
+
+	private final String name;
+
+	public TextStyle(String name) {
+		this.name = name;
+	}
+}
