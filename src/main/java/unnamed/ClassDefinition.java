@@ -1,5 +1,9 @@
 package unnamed;
 
 /** The descriptor of a model class: the owner class that its members' descriptors name. */
-public class ClassDefinition extends ModuleComponent {
+public class ClassDefinition extends TypeDescriptor {
+
+	public ClassDefinition(String name) {
+		super(name);
+	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Component 675 of float_core. */
-public class CoreComponent675 extends ModuleComponent {
+/** Component 675 of float_core: the class of child presets. */
+public class CoreComponent675 extends ObjectClass {
+
+	public CoreComponent675() {
+		super("child_preset");
+	}
 }

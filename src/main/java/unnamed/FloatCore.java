@@ -6063,4 +6063,14 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent674 showPropertyOwnerClass() {
 		return getInstance().getComponent674();
 	}
+
+	/** The class of child presets. */
+	public static CoreComponent675 childPresetClass() {
+		return getInstance().getComponent675();
+	}
+
+	/** The class of the presets with child presets. */
+	public static CoreComponent676 childPresetsOwnerClass() {
+		return getInstance().getComponent676();
+	}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An item of a list model. */
-public interface Item {
+public interface Item extends com.drarovan.ramona.core.Element {
 }

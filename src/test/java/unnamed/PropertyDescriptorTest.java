@@ -69,5 +69,26 @@ class PropertyDescriptorTest {
 	void hooksWithTheirOwnNamesSetTheirAttributes() {
 		assertEquals(Boolean.TRUE, new PortIndexParameter().getAttribute("not_engine"));
 		assertEquals(Boolean.TRUE, new GetMaxAllowedTimeFunction().getAttribute("not_engine"));
+		assertEquals(Boolean.TRUE, new ChildPresetsProperty().getAttribute("not_engine"));
+	}
+
+	@Test
+	void listPropertyInsertsIntoTheOwnerAndTheObserversHear() {
+		final ChildPresetsProperty children = new ChildPresetsProperty();
+		final PresetNode node = new PresetNode() {};
+		final ChildPreset first = new ChildPreset() {};
+		final ChildPreset second = new ChildPreset() {};
+		final List<Object> heard = new ArrayList<>();
+		children.addObserver(node, new ListObserver<Object>(false) {
+			@Override
+			protected void insertedItem(ObservableList list, Object item, int index) {
+				heard.add(item);
+			}
+		});
+		children.insertItem(node, first, 0);
+		children.insertItemFlagged(node, second, 0, true);
+		assertEquals(List.of(first, second), children.getRawList(node));
+		assertSame(second, children.getItemAt(node, 1));
+		assertEquals(List.of(first, first, second), heard);
 	}
 }
