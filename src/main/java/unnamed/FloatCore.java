@@ -6024,6 +6024,11 @@ public class FloatCore extends ComponentModule {
 		return getInstance().getComponent643();
 	}
 
+	/** The value type of the actions that return nothing. */
+	public static CoreComponent669 getValueType() {
+		return getInstance().component669;
+	}
+
 	/** The type of int fields. */
 	public static CoreComponent664 intType() {
 		return getInstance().getComponent664();
