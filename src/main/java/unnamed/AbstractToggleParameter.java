@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.Lane;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ParameterOwner;
 
 import java.util.HashMap;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Component 644 of float_core. */
-public class CoreComponent644 extends ModuleComponent {
+public class CoreComponent644 extends ParameterFactory {
 }

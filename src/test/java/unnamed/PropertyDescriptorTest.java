@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.EditSession;
 
 import java.util.ArrayList;
@@ -90,5 +91,24 @@ class PropertyDescriptorTest {
 		assertEquals(List.of(first, second), children.getRawList(node));
 		assertSame(second, children.getItemAt(node, 1));
 		assertEquals(List.of(first, first, second), heard);
+	}
+
+	@Test
+	void toggleParameterFiresUnderItsFactoryKey() {
+		FloatCore.install(new FloatModuleRegistry());
+		final AbstractToggleParameter toggle = new AbstractToggleParameter() {
+			@Override public String getName() { return "mute"; }
+			@Override public double getNormalizedValue() { return 0; }
+			@Override public String getDisplayValue() { return ""; }
+			@Override public void setValue(double value) {}
+			@Override public void incrementBy(double amount) {}
+			@Override public ObservableValue getObservableValue() { return null; }
+		};
+		toggle.addMutedListener(listener);
+		toggle.setMuted(true);
+		toggle.setMuted(true);
+		assertTrue(toggle.isMuted());
+		assertEquals(1, events.size());
+		assertEquals(new BoolRef(toggle, Engine.getParameterFactory().mutedAttribute()), events.get(0).getSource());
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A toggle parameter's owner as a link. */
+public interface OwnerLink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A toggle parameter's owner as a view. */
+public interface OwnerView {
+}
