@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.core.Callback;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Lane;
 import com.drarovan.ramona.serial.DocumentReader;

@@ -111,4 +111,29 @@ class PropertyDescriptorTest {
 		assertEquals(1, events.size());
 		assertEquals(new BoolRef(toggle, Engine.getParameterFactory().mutedAttribute()), events.get(0).getSource());
 	}
+
+	@Test
+	void observableParameterRecordsAndFiresUnderItsDescriptorKey() {
+		final ParameterDescriptor descriptor = new ParameterDescriptor();
+		final AbstractObservableParameter parameter = new AbstractObservableParameter() {
+			@Override public ParameterDescriptor getContext() { return descriptor; }
+			@Override protected ParameterNode createTopChild() { return null; }
+			@Override protected Settings3 createSettingsChild() { return null; }
+			@Override protected AuxiliaryNode createAuxiliaryChild() { return null; }
+			@Override public DeviceBase copy() { return null; }
+			@Override protected void performFirstAction() {}
+			@Override protected void performSecondAction() {}
+			@Override protected void performThirdAction() {}
+			@Override protected void performFourthAction() {}
+			@Override protected void performFifthAction() {}
+			@Override public ParameterValueWrapper wrapValue(Object value) { return null; }
+		};
+		parameter.addScaleListener(listener);
+		final EditSession session = new EditSession(parameter);
+		parameter.setScale(0.5);
+		session.close();
+		assertEquals(0.5, parameter.getScale());
+		assertEquals(List.of(descriptor.scaleProperty(), parameter, 0.5), session.getEdits().get(0).get(1));
+		assertEquals(parameter.createScaleRef(), events.get(0).getSource());
+	}
 }

@@ -344,4 +344,9 @@ public abstract class Lane implements ModelObject, DocumentObject, DocumentNode 
 	protected void recordClear(Object field, Object owner) {
 		recordChildrenCleared(field, owner);
 	}
+
+	/** Records the new value of a field that refers to an object, which it owns if owned is set. */
+	protected void recordChange(Object field, Object owner, Object value, boolean owned) {
+		recordReferenceChange(field, owner, value, owned);
+	}
 }

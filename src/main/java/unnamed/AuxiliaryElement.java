@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The auxiliary part of an observable parameter. */
+public interface AuxiliaryElement {
+}

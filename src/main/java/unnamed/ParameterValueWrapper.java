@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value as an observable parameter translates it. */
+public interface ParameterValueWrapper extends ValueWrapper {
+}

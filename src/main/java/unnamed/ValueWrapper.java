@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value as a parameter translates it. */
+public interface ValueWrapper {
+}
