@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent660 extends ClassInfo {
 
 	public CoreComponent660() {
-		super("reverse");
+		super("reverse", 660);
 	}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent661 extends ClassInfo {
 
 	public CoreComponent661() {
-		super("item");
+		super("item", 661);
 	}
 }

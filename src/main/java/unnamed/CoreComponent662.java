@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent662 extends ClassInfo {
 
 	public CoreComponent662() {
-		super("item_list");
+		super("item_list", 662);
 	}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent670 extends ClassDefinition {
 
 	public CoreComponent670() {
-		super("port");
+		super("port", 670);
 	}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent671 extends ClassDefinition {
 
 	public CoreComponent671() {
-		super("absolute_value_object");
+		super("absolute_value_object", 671);
 	}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent673 extends ClassDefinition {
 
 	public CoreComponent673() {
-		super("max_allowed_time_source");
+		super("max_allowed_time_source", 673);
 	}
 }

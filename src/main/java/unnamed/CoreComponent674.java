@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent674 extends ObjectClass {
 
 	public CoreComponent674() {
-		super("show_flag_owner");
+		super("show_flag_owner", 674);
 	}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent675 extends ObjectClass {
 
 	public CoreComponent675() {
-		super("child_preset");
+		super("child_preset", 675);
 	}
 }

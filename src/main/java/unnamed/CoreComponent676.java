@@ -4,6 +4,6 @@ package unnamed;
 public class CoreComponent676 extends ObjectClass {
 
 	public CoreComponent676() {
-		super("preset_node");
+		super("preset_node", 676);
 	}
 }

@@ -4,26 +4,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The descriptor of one member of a model class, a field or a function: its name, its number and
- * the attributes (such as "not_engine" or "category") that its init hook sets.
+ * The descriptor of one member of a model class, a field or a function, with the attributes (such
+ * as "not_engine" or "category") that its init hook sets.
  */
-public abstract class PropertyDescriptor {
+public abstract class PropertyDescriptor extends MemberDescriptor {
 
-	private final String name;
-	private final int id;
 	private final Map<String, Object> attributes = new HashMap<>();
 
 	protected PropertyDescriptor(String name, int id) {
-		this.name = name;
-		this.id = id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getId() {
-		return id;
+		super(name, id);
 	}
 
 	/** The value of the attribute, or null if it is not set. */
