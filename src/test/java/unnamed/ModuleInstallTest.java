@@ -74,4 +74,12 @@ class ModuleInstallTest {
 		assertSame(registry.find("float_profile"), registry.find("float_preferences").getDependencies().get(0));
 		assertEquals(22, registry.getModules().size());
 	}
+
+	@Test
+	void floatProtocolInstallsRamonaProtocolFirst() {
+		FloatModuleRegistry registry = new FloatModuleRegistry();
+		FloatProtocol.install(registry);
+		assertEquals(96, registry.getModule("ramona_protocol").getComponents().size());
+		assertSame(registry.getModule("ramona_protocol"), registry.getModule("float_protocol").getDependencies().get(0));
+	}
 }

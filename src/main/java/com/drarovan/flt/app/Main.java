@@ -10,6 +10,7 @@ import unnamed.CommonAtoms;
 import unnamed.ComponentModule;
 import unnamed.ControlSurfaceContext;
 import unnamed.FloatModuleRegistry;
+import unnamed.FloatProtocol;
 import unnamed.Preset;
 import unnamed.WidgetRegistry;
 
@@ -25,6 +26,7 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		FloatModuleRegistry registry = new FloatModuleRegistry();
 		CommonAtoms.install(registry);
+		FloatProtocol.install(registry);
 		WidgetRegistry.registerAll(registry);
 		FloatLibrary.install(registry);
 		for (ComponentModule module : registry.getModules()) {
