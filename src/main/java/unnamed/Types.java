@@ -4,6 +4,7 @@ package unnamed;
 public final class Types {
 
 	private static final ModuleComponent DEVICE = new ModuleComponent();
+	private static final CategoryInfo IO_CATEGORY = new CategoryInfo();
 
 	private Types() {
 	}
@@ -11,5 +12,10 @@ public final class Types {
 	/** The device type, which device class definitions extend. */
 	public static ModuleComponent device() {
 		return DEVICE;
+	}
+
+	/** The category of the input and output settings. */
+	public static CategoryInfo ioCategory() {
+		return IO_CATEGORY;
 	}
 }

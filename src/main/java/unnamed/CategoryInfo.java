@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category that a field descriptor is listed under. */
+public class CategoryInfo {
+}
