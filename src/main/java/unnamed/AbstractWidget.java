@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.Element;
  * theme its window offers, and binding its widgets to the values they show. Its lanes rest at the
  * neutral value of its options.
  */
-public abstract class AbstractWidget extends ChannelOwner implements OwnerLink, OwnerRoot, DeviceSettings, Element {
+public abstract class AbstractWidget extends ChannelBox implements OwnerLink, OwnerRoot, DeviceSettings, Element {
 
 	private static final Theme DEFAULT_THEME = new Theme();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The browser side of a widget type. */
+/** A parameter class descriptor as the settings of its model root. */
 public interface BrowserSettings {
 }

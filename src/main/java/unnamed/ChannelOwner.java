@@ -1,34 +1,30 @@
 package unnamed;
 
-/** A widget that holds another: with padding, or highlighted and decorated as a channel's box. */
-public class ChannelOwner extends UiComponent {
+import com.drarovan.ramona.core.Paint;
 
-	private long[] padding = new long[4];
-	private boolean highlightable;
-	private Object decoration;
+/**
+ * A toggle parameter's owner as the owner of a channel, and a lane control's box around a widget:
+ * the box can be highlighted, decorated and filled.
+ */
+public interface ChannelOwner {
 
 	/** A box around the widget, padded left, right, top and bottom. */
-	public static ChannelOwner withPadding(UiComponent widget, long left, long right, long top, long bottom) {
-		ChannelOwner box = new ChannelOwner();
-		box.padding = new long[] {left, right, top, bottom};
-		box.add(widget);
-		return box;
+	static ChannelOwner withPadding(Object widget, long left, long right, long top, long bottom) {
+		return ChannelBox.withPadding(widget, left, right, top, bottom);
 	}
 
 	/** A box around the widget, with the flags of its layout. */
-	public static ChannelOwner wrap(UiComponent widget, int flags) {
-		ChannelOwner box = new ChannelOwner();
-		box.setFlags(flags);
-		box.add(widget);
-		return box;
+	static ChannelOwner wrap(Object widget, int flags) {
+		return ChannelBox.wrap(widget, flags);
 	}
 
-	public void setHighlightable(boolean highlightable) {
-		this.highlightable = highlightable;
+	/** Whether the box lights up with its channel; an owner that draws nothing ignores it. */
+	default void setHighlightable(boolean highlightable) {
 	}
 
-	public void setDecoration(Object decoration) {
-		this.decoration = decoration;
-		repaint();
+	default void setDecoration(Object decoration) {
+	}
+
+	default void setFill(Paint fill) {
 	}
 }

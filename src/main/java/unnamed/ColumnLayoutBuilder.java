@@ -19,7 +19,8 @@ public class ColumnLayoutBuilder extends UiComponent {
 		this.width = width;
 	}
 
-	public void addItem(UiComponent item) {
-		add(item);
+	/** Adds the widget after the others. */
+	public void addItem(Object item) {
+		add((UiComponent) item);
 	}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A widget as the device settings it shows. */
+/** A toggle parameter's owner as the context it gives its settings. */
 public interface DeviceSettings {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A kind of note expression: its name, its range and its default value. */
-public class ExpressionDescriptor implements ParameterDescriptor, ValueDescriptor, TypeInfo {
+public class ExpressionDescriptor extends ParameterDescriptor implements ValueDescriptor, TypeInfo {
 
 	private final String name;
 	private final double minimum;

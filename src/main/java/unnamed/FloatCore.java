@@ -6069,6 +6069,16 @@ public class FloatCore extends ComponentModule {
 		return getInstance().getComponent674();
 	}
 
+	/** The class of child presets. */
+	public static CoreComponent675 childPresetClass() {
+		return getInstance().getComponent675();
+	}
+
+	/** The class of the presets with child presets. */
+	public static CoreComponent676 childPresetsOwnerClass() {
+		return getInstance().getComponent676();
+	}
+
 	/** The definition of the scene properties. */
 	public static CoreComponent652 sceneProperties() {
 		return getInstance().getComponent652();
@@ -6090,13 +6100,13 @@ public class FloatCore extends ComponentModule {
 	}
 
 	/** The class of the audio destinations. */
-	public static CoreComponent675 audioDestinationClass() {
-		return getInstance().getComponent675();
+	public static CoreComponent648 audioDestinationClass() {
+		return getInstance().getComponent648();
 	}
 
 	/** The class of the owners of audio destinations. */
-	public static CoreComponent676 audioDestinationOwnerClass() {
-		return getInstance().getComponent676();
+	public static CoreComponent649 audioDestinationOwnerClass() {
+		return getInstance().getComponent649();
 	}
 
 	/** The handler of the components' default values. */

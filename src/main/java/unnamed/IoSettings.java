@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The input and output side of a widget type. */
+/** A parameter class descriptor as the settings of its model context. */
 public interface IoSettings {
 }

@@ -22,7 +22,7 @@ public class LayoutBuilder extends ContentWidget {
 	}
 
 	/** Adds the widget after the others. */
-	public void addItem(com.drarovan.flt.widget.OwnerTarget item) {
+	public void addItem(Object item) {
 		add((UiComponent) item);
 	}
 }

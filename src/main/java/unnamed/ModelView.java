@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A widget type as the view of a model. */
+/** A parameter class descriptor as the view of its model. */
 public interface ModelView {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A widget as the link to what owns it. */
+/** A toggle parameter's owner as a link. */
 public interface OwnerLink {
 }

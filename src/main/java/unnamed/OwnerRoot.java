@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A widget as the root of what it owns. */
+/** A toggle parameter's owner as a root. */
 public interface OwnerRoot {
 }

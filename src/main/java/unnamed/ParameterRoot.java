@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The parameter side of a widget type. */
+/** A parameter class descriptor as the root of its parameters. */
 public interface ParameterRoot {
 }
