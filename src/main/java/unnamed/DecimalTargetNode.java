@@ -1,16 +1,5 @@
 package unnamed;
 
-/** The target decimal of a decimal value event; it holds its value once initialized. */
-public class DecimalTargetNode {
-
-	private boolean initialized;
-	private double value;
-
-	public void initialize() {
-		initialized = true;
-	}
-
-	public boolean isInitialized() {
-		return initialized;
-	}
+/** The target decimal of a decimal value event. */
+public class DecimalTargetNode extends DecimalNode {
 }

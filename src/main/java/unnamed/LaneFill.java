@@ -3,12 +3,12 @@ package unnamed;
 /** The fill of a lane's background. */
 public final class LaneFill {
 
-	private static final Style FILL = new Style();
+	private static final Style STYLE = new Style();
 
 	private LaneFill() {
 	}
 
 	public static Style create() {
-		return FILL;
+		return STYLE;
 	}
 }

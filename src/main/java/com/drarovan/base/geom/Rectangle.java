@@ -42,4 +42,9 @@ public class Rectangle
    {
       return height;
    }
+
+   public DoubleRectangle toDoubleRectangle()
+   {
+      return new DoubleRectangle(x, y, width, height);
+   }
 }
