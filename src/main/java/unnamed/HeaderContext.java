@@ -8,8 +8,4 @@ public class HeaderContext implements ContentContext {
 	public HeaderContext(AbstractTimelineHeader header) {
 		this.header = header;
 	}
-
-	public AbstractTimelineHeader getHeader() {
-		return header;
-	}
 }

@@ -38,10 +38,6 @@ public class UiComponent extends Widget implements ServiceLocator, com.drarovan.
 		repaint();
 	}
 
-	public UiComponent getParentComponent() {
-		return parentComponent;
-	}
-
 	public List<UiComponent> getChildren() {
 		return children;
 	}

@@ -29,10 +29,6 @@ public class WidgetType {
 		this.superType = superType;
 	}
 
-	public WidgetType getSuperType() {
-		return superType;
-	}
-
 	public void initFields() {
 	}
 
