@@ -20,4 +20,28 @@ public class ContextMenu {
 	public void pick(String label) {
 		items.get(label).run();
 	}
+
+	private final java.util.List<Integer> separators = new java.util.ArrayList<>();
+
+	/** Puts a line after the items so far. */
+	public void addSeparator() {
+		separators.add(items.size());
+	}
+
+	/** Adds the items of the section. */
+	public void addSection(ContextMenu section) {
+		items.putAll(section.items);
+	}
+
+	private boolean closed;
+
+	/** Closes the menu once its entries are in. */
+	public void close() {
+		closed = true;
+	}
+
+	/** Starts the menu of a lane empty. */
+	public void build() {
+		items.clear();
+	}
 }

@@ -25,4 +25,14 @@ public final class CoreClasses {
 	public static CoreComponent662 itemList() {
 		return FloatCore.getInstance().getComponent662();
 	}
+
+	/** The class definition of the decimal value events. */
+	public static CoreComponent655 decimalValueEvent() {
+		return FloatCore.getInstance().getComponent655();
+	}
+
+	/** The class of the action widgets. */
+	public static CoreComponent659 actionWidget() {
+		return FloatCore.getInstance().getComponent659();
+	}
 }

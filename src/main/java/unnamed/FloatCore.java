@@ -6068,4 +6068,49 @@ public class FloatCore extends ComponentModule {
 	public static CoreComponent674 showPropertyOwnerClass() {
 		return getInstance().getComponent674();
 	}
+
+	/** The class of child presets. */
+	public static CoreComponent675 childPresetClass() {
+		return getInstance().getComponent675();
+	}
+
+	/** The class of the presets with child presets. */
+	public static CoreComponent676 childPresetsOwnerClass() {
+		return getInstance().getComponent676();
+	}
+
+	/** The definition of the scene properties. */
+	public static CoreComponent652 sceneProperties() {
+		return getInstance().getComponent652();
+	}
+
+	/** The definition of the launcher clip note properties. */
+	public static CoreComponent654 launcherClipNoteProperties() {
+		return getInstance().getComponent654();
+	}
+
+	/** The class of selections. */
+	public static CoreComponent656 selectionClass() {
+		return getInstance().getComponent656();
+	}
+
+	/** The class of the track containers. */
+	public static CoreComponent658 trackContainerClass() {
+		return getInstance().getComponent658();
+	}
+
+	/** The class of the audio destinations. */
+	public static CoreComponent648 audioDestinationClass() {
+		return getInstance().getComponent648();
+	}
+
+	/** The class of the owners of audio destinations. */
+	public static CoreComponent649 audioDestinationOwnerClass() {
+		return getInstance().getComponent649();
+	}
+
+	/** The handler of the components' default values. */
+	public static ComponentDefaults getDefaults() {
+		return ComponentDefaults.getInstance();
+	}
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** An object of the model that its class can copy. */
-public interface ModelItem extends ModelObject {
+/** An item of a list field of a model object. */
+public interface ModelItem {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source decimal of a decimal value event. */
+public class DecimalSourceNode extends DecimalNode {
+}

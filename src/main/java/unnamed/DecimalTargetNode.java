@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target decimal of a decimal value event. */
+public class DecimalTargetNode extends DecimalNode {
+}
