@@ -1558,4 +1558,12 @@ public class CommonAtoms extends FloatModule {
 	public static Atom185 getValueType() {
 		return valueType();
 	}
+
+	/**
+	 * The default context of the atoms: atom 189, the last atom, which no other descriptor takes
+	 * (185 and 186 are the value types).
+	 */
+	public static Atom189 getDefaultContext() {
+		return getInstance().getAtom189();
+	}
 }

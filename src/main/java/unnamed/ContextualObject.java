@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueHolder;
+
 /**
  * Every context getter returns the default context from CommonAtoms. Every as-view and clone
  * return resolveSelf.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An atom as a typed value. */
+public interface TypedAtom {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An atom's context at the value level. */
+public interface ValueContext {
+}
