@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Atom;
 
 /** A device parameter: a normalized value in [0, 1] shown as a display value. */
-public interface Parameter extends Atom, BaseValue {
+public interface Parameter extends Atom, BaseValue, Entry {
 
 	String getName();
 

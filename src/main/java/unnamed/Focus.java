@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sound engine as the focus of a view. */
+public interface Focus {
+}
