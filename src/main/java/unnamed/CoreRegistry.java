@@ -13,4 +13,14 @@ public final class CoreRegistry {
 	public static MemberDescriptor mappingsChild() {
 		return MAPPINGS_CHILD;
 	}
+
+	private static DialogWidgetClass dialogWidgetBase;
+
+	/** The class that every dialog widget class extends. */
+	public static synchronized DialogWidgetClass dialogWidgetBase() {
+		if (dialogWidgetBase == null) {
+			dialogWidgetBase = new DialogWidgetClass("dialog_widget", 0).completed();
+		}
+		return dialogWidgetBase;
+	}
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Handles the events of an edit.
  */
-public interface EventHandler {
+public interface EventHandler extends ValueListener<Object> {
 }

@@ -31,4 +31,35 @@ public final class LibraryClasses {
 		}
 		return themedWidget;
 	}
+
+	private static WidgetClass sessionWidgetBase;
+	private static MusicSearchSessionWidget musicSearchSessionWidget;
+	private static PopupBrowserDialogWidget popupBrowserDialogWidget;
+
+	/** The class that every session widget class extends. */
+	public static synchronized WidgetClass sessionWidgetBase() {
+		if (sessionWidgetBase == null) {
+			sessionWidgetBase = new WidgetClass("session_widget", 0).completed();
+		}
+		return sessionWidgetBase;
+	}
+
+	public static synchronized MusicSearchSessionWidget musicSearchSessionWidget() {
+		if (musicSearchSessionWidget == null) {
+			musicSearchSessionWidget = new MusicSearchSessionWidget().completed();
+		}
+		return musicSearchSessionWidget;
+	}
+
+	public static synchronized PopupBrowserDialogWidget popupBrowserDialogWidget() {
+		if (popupBrowserDialogWidget == null) {
+			popupBrowserDialogWidget = new PopupBrowserDialogWidget().completed();
+		}
+		return popupBrowserDialogWidget;
+	}
+
+	/** The class that the selected-file property goes from: the popup browser dialog widget. */
+	public static PopupBrowserDialogWidget selectedFileFromClass() {
+		return popupBrowserDialogWidget();
+	}
 }

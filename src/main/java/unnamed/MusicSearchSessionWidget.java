@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.Component;
+import com.drarovan.flt.widget.Container;
 import com.drarovan.ramona.core.ModelElement;
 
 /**

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.PanelHost;
  * The descriptor of an overlay widget, in the overlay's words: addDefaultChildren, createChildren
  * and layoutChildren are its three passes; the panel it puts up comes from createPanelHost.
  */
-public abstract class OverlayWidgetBase extends ClassDescriptor {
+public abstract class OverlayWidgetBase extends ObjectClass {
 
 	private final List<MemberDescriptor> children = new ArrayList<>();
 

@@ -5,7 +5,7 @@ import java.io.File;
 import com.drarovan.ramona.core.Lane;
 
 /** A plugin in the library browser: its file under its folder node; its id is the file's path. */
-public class PluginEntry extends ListItem implements FileItem, ListEntry {
+public class PluginEntry extends ListItem implements FileItem, ListEntry, FileResult {
 
 	private static final EntryModel PLUGIN = new EntryModel() {
 		@Override public boolean isFolder() { return false; }
@@ -52,5 +52,11 @@ public class PluginEntry extends ListItem implements FileItem, ListEntry {
 	@Override
 	public String toString() {
 		return file.getName();
+	}
+
+	/** The file as a value widget's result: under the property of the widget that owns it. */
+	@Override
+	public void setOwner(ModelProperty property, com.drarovan.ramona.core.ModelElement owner) {
+		setOwner((Object) property, (Lane) owner);
 	}
 }

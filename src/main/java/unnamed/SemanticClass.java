@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A class as a semantic context names it.
  */
-public interface SemanticClass {
+public interface SemanticClass extends TypeReference {
 }

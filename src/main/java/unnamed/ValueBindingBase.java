@@ -12,6 +12,7 @@ abstract public class ValueBindingBase extends ValueWidgetBase {
         initWidget();
         setSizeScaling(true);
         setSizeScaler(new PercentScaler(this));
+        getOwnerBinding().addValueListener(eventListener);
     }
 
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget that has a name. */
+public interface Named {
+}

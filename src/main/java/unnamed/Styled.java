@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget that a style sheet styles. */
+public interface Styled {
+}
