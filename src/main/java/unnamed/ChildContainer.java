@@ -19,6 +19,7 @@ import com.drarovan.base.serial.file.MissingMetaDataValueException;
 import com.drarovan.base.serial.file.UnknownSerializationFormatException;
 import com.drarovan.base.serial.file.UnnamedMetaValueException;
 import com.drarovan.base.serial.file.UnsupportedFileFormatVersionException;
+import com.drarovan.flt.document_view_settings.ModuleContainer;
 import com.drarovan.base.serial.json.InvalidItemFoundInObjectListException;
 import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;

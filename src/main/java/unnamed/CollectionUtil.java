@@ -21,4 +21,23 @@ public final class CollectionUtil {
         }
         return kept;
     }
+
+    /** True if both hold the same objects, each as often, in any order. */
+    public static boolean containsSame(final List<?> first, final List<?> second) {
+        if (first.size() != second.size()) {
+            return false;
+        }
+        final List<Object> rest = new ArrayList<>(second);
+        for (final Object item : first) {
+            int index = 0;
+            while (index < rest.size() && rest.get(index) != item) {
+                index++;
+            }
+            if (index == rest.size()) {
+                return false;
+            }
+            rest.remove(index);
+        }
+        return true;
+    }
 }

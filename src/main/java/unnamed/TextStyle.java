@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font of a theme, by name. */
-public class TextStyle extends Style {
+public class TextStyle extends Style implements UiFont {
 
 	private final String name;
 

@@ -2,5 +2,9 @@ package com.drarovan.base.geom;
 
 /** The direction in which a layout places its children. */
 public enum Orientation {
-	HORIZONTAL, VERTICAL
+	HORIZONTAL, VERTICAL;
+
+	public boolean isVertical() {
+		return this == VERTICAL;
+	}
 }

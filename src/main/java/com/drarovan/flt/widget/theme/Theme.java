@@ -25,4 +25,9 @@ public class Theme extends unnamed.Theme implements ValueObject {
 	public unnamed.Palette getPalette() {
 		return palette;
 	}
+
+	/** The fonts under the name the child containers use. */
+	public FontRegistry getFonts() {
+		return getFontRegistry();
+	}
 }

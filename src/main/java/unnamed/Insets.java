@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The room a widget keeps around its content. */
+public interface Insets {
+}

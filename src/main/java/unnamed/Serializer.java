@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes the key of a header row. */
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a text field lays out its text. */
+public interface TextLayout {
+}
