@@ -1,0 +1,5 @@
+package com.drarovan.flt.prefs;
+
+/** A section of the editing preferences page. */
+public class FifteenthEditingSection extends PreferenceSection {
+}
