@@ -22,7 +22,7 @@ public abstract class ClassDescriptor extends TypeDescriptor implements ModelCla
 	}
 
 	/** Runs the three passes that complete the descriptor; returns it. */
-	<D extends ClassDescriptor> D completed() {
+	public <D extends ClassDescriptor> D completed() {
 		initSuperclass();
 		initFields();
 		initMethods();

@@ -6009,6 +6009,16 @@ public class FloatCore extends ComponentModule {
 		return getComponent642();
 	}
 
+	/** float_core is the schema of the program's classes and the core schema of the others. */
+	public FloatCore getCoreSchema() {
+		return this;
+	}
+
+	/** The class that the classes of the model extend: the descriptor of AbstractCoreObject. */
+	public CoreComponent623 getBaseClass() {
+		return getComponent623();
+	}
+
 	/** The descriptor of AbstractParameter. */
 	public static CoreComponent640 context() {
 		return getInstance().getComponent640();

@@ -5,4 +5,8 @@ package unnamed;
  * the field is recorded and a child is put into it.
  */
 public class Owner2 {
+
+	/** Sets the field up once its class holds it. */
+	public void initField() {
+	}
 }

@@ -20,10 +20,6 @@ public class WidgetInfo extends Binding implements ModelView, ContextLink, Param
 		this.flags = flags;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public void setup() {
 	}
 
