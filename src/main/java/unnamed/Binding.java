@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.Lane;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ public class Binding extends ClassDefinition implements ClipSettings, Owner {
 
 	private final Map<String, Owner2> fields = new HashMap<>();
 	private final List<Object> members = new ArrayList<>();
+	private FloatModuleRegistry handle;
 
 	public Binding() {
 		this(null, 0);
@@ -49,6 +51,15 @@ public class Binding extends ClassDefinition implements ClipSettings, Owner {
 
 	protected void addField(Owner2 field) {
 		register(field);
+	}
+
+	/** The registry of the module that holds the definition, once the module is installed. */
+	public FloatModuleRegistry getHandle() {
+		return handle;
+	}
+
+	public void setHandle(FloatModuleRegistry handle) {
+		this.handle = handle;
 	}
 
 	/** The schema of the program's classes. */
@@ -101,6 +112,15 @@ public class Binding extends ClassDefinition implements ClipSettings, Owner {
 	}
 
 	protected Object createInstance() {
-		return createModelObject();
+		return createRoot();
+	}
+
+	protected Lane createRoot() {
+		return (Lane) createModelObject();
+	}
+
+	/** True when a user may change the class. */
+	public boolean isCustomizable() {
+		return true;
 	}
 }

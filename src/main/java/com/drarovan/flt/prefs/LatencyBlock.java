@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.ModuleComponent;
+
+/** Block of the engine configuration. */
+public class LatencyBlock extends ModuleComponent {
+}
