@@ -15,10 +15,6 @@ public class EditingContext {
         return this.beatsPerPixel;
     }
 
-    public void setBeatsPerPixel(double beatsPerPixel) {
-        this.beatsPerPixel = beatsPerPixel;
-    }
-
     public Grid getGrid() {
         return this.grid;
     }

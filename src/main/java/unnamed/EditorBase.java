@@ -96,10 +96,6 @@ public abstract class EditorBase extends Widget {
 		return selectedNode;
 	}
 
-	public void setSelectedNode(boolean selectedNode) {
-		this.selectedNode = selectedNode;
-	}
-
 	/** Adds the panel types this editor is. */
 	public void collectTypes(List types) {
 	}

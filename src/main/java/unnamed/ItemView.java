@@ -22,10 +22,6 @@ public class ItemView implements ElementObject {
 		this.opacity = opacity;
 	}
 
-	public double getOpacity() {
-		return opacity;
-	}
-
 	void setMenu(Consumer<ContextMenu> menu) {
 		this.menu = menu;
 	}

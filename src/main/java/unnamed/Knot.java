@@ -42,10 +42,6 @@ public class Knot implements KnotKey, KnotEvent, KnotResult {
 		this.value = value;
 	}
 
-	public double getShape() {
-		return this.shape;
-	}
-
 	/**
 	 * The lane this knot is in, or null.
 	 */

@@ -28,10 +28,6 @@ public class PopupMenu extends Widget {
 		actions.add(action);
 	}
 
-	public List<PopupAction> getActions() {
-		return actions;
-	}
-
 	public void add(Widget widget) {
 		widgets.add(widget);
 	}

@@ -95,11 +95,6 @@ public class UiComponent extends Widget implements ServiceLocator, com.drarovan.
 		}
 	}
 
-	/** Whether a repaint was asked for since the renderer last painted this widget. */
-	public boolean isRepaintPending() {
-		return repaintPending;
-	}
-
 	/** Offers the service to this widget and its children. */
 	public <T> void putService(Class<T> type, T service) {
 		services.put(type, service);

@@ -45,8 +45,4 @@ public class UndoContext {
             steps.add("Edit Events");
         }
     }
-
-    public List<String> getSteps() {
-        return steps;
-    }
 }

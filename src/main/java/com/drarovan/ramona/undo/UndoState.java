@@ -19,8 +19,4 @@ public class UndoState {
 	public boolean isReplaying() {
 		return replaying;
 	}
-
-	public void setReplaying(boolean replaying) {
-		this.replaying = replaying;
-	}
 }
