@@ -1,13 +1,11 @@
 package unnamed;
 
-/** A point of a view. */
-public class Point {
+import com.drarovan.base.geom.DoublePoint;
 
-	public final double x;
-	public final double y;
+/** A point of a view, under the name the panel editors use. */
+public class Point extends DoublePoint {
 
 	public Point(double x, double y) {
-		this.x = x;
-		this.y = y;
+		super(x, y);
 	}
 }
