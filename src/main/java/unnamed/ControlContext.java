@@ -63,6 +63,16 @@ public abstract class ControlContext {
 		}
 	}
 
+	/** Delivers what a step outside the scripts caused, as after a script: callbacks, then actions. */
+	public void flush() {
+		Context cx = Context.enter();
+		try {
+			flush(cx);
+		} finally {
+			Context.exit();
+		}
+	}
+
 	private void flush(Context cx) {
 		do {
 			while (!pendingCallbacks.isEmpty()) {

@@ -19,7 +19,8 @@ import unnamed.WidgetRegistry;
  * what it depends on) and prints one line per installed module, its name and its number of
  * components. Then it goes through the command line against the program's open document: a preset
  * file is loaded into a new device of the document, "--audition" and a preset file audition the
- * preset, and any other file is run as a controller script.
+ * preset, and any other file is run as a controller script. What each step causes reaches the
+ * scripts before the next step.
  */
 public class Main {
 
@@ -43,6 +44,7 @@ public class Main {
 					host.runScript(source, args[i]);
 				}
 			}
+			host.flush();
 		}
 	}
 }

@@ -83,11 +83,13 @@ public class DeviceSection extends ControlSurfaceSection {
 		super.connectToDocument(document);
 		connectObservers(document.getProject());
 		document.getPreviewSessionValue().addListener(mPreviewSessionListener);
-		if (document.getPreviewSessionValue().getValue() != null) {
-			connectToPreviewSession((PreviewSession) document.getPreviewSessionValue().getValue());
-		}
 		mOriginalDevice = document.getSelectedDevice();
-		setExistingOrAuditionedDevice(mOriginalDevice);
+		PreviewSession session = (PreviewSession) document.getPreviewSessionValue().getValue();
+		if (session != null) {
+			connectToPreviewSession(session);
+		}
+		Device auditioned = session == null ? null : (Device) session.getAuditionedDeviceValue().getValue();
+		setExistingOrAuditionedDevice(auditioned != null ? auditioned : mOriginalDevice);
 	}
 
 	public void disconnectFromDocument(Document document) {

@@ -24,20 +24,23 @@ class DeviceSectionScriptTest {
 	@TempDir
 	Path library;
 
-	/** Runs Main with a device loaded from the first preset, then the arguments; the lines it printed. */
+	/**
+	 * Runs Main with a device loaded from the first preset, then the arguments (the script alone
+	 * where none are given) as files of the library; the lines it printed.
+	 */
 	private List<String> run(String script, String... more) throws Exception {
 		Files.writeString(library.resolve("Bass.preset"), "name=Synth\ncreator=Float\ncategory=Bass\n" + PARAMETERS);
 		Files.writeString(library.resolve("Pad.preset"), "name=Synth\ncreator=Float\ncategory=Pads\n"
 				+ PARAMETERS.replace("0.25", "0.75"));
-		Path scriptFile = Files.writeString(library.resolve("script.js"), script);
+		Files.writeString(library.resolve("script.js"), script);
 		System.setProperty("my_library_location", library.toString());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
 		try {
-			List<String> args = new ArrayList<>(List.of(library.resolve("Bass.preset").toString(), scriptFile.toString()));
-			for (String argument : more) {
-				args.add(argument.endsWith(".preset") ? library.resolve(argument).toString() : argument);
+			List<String> args = new ArrayList<>(List.of(library.resolve("Bass.preset").toString()));
+			for (String argument : more.length == 0 ? new String[] {"script.js"} : more) {
+				args.add(argument.startsWith("--") ? argument : library.resolve(argument).toString());
 			}
 			Main.main(args.toArray(new String[0]));
 		} finally {
@@ -91,9 +94,9 @@ class DeviceSectionScriptTest {
 
 	@Test
 	void theCursorFollowsAnAuditionedDevice() throws Exception {
-		List<String> lines = run("var cursor = host.createDeviceSection(0);\n"
-				+ "cursor.addPresetNameObserver(16, '-', function (v) { host.println('> preset ' + v); });\n",
-				"--audition", "Pad.preset", Files.writeString(library.resolve("none.js"), "").toString());
-		assertEquals(List.of("> preset Bass", "> preset Pad"), lines);
+		String script = "var cursor = host.createDeviceSection(0);\n"
+				+ "cursor.addPresetNameObserver(16, '-', function (v) { host.println('> preset ' + v); });\n";
+		assertEquals(List.of("> preset Pad"), run(script, "--audition", "Pad.preset", "script.js"));
+		assertEquals(List.of("> preset Bass", "> preset Pad"), run(script, "script.js", "--audition", "Pad.preset"));
 	}
 }
