@@ -2,9 +2,16 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** A plugin folder of the library browser: the entries of the plugins the scanner found in it. */
+import com.drarovan.flt.app.AppServices;
+
+/**
+ * A plugin folder of the library browser: the entries of the plugins the scanner found in it, made
+ * anew after each scan.
+ */
 public class PluginNode implements ParentEntry {
 
 	private final File folder;
@@ -13,11 +20,22 @@ public class PluginNode implements ParentEntry {
 
 	public PluginNode(File folder) {
 		this.folder = folder;
-		List<PluginEntry> found = new ArrayList<>();
+		update();
+		AppServices.get().scanEvents().addListener(event -> update());
+	}
+
+	/** Makes the entries those of the plugins the scanner lists; an entry whose plugin stays is kept. */
+	private void update() {
+		Map<File, Object> kept = new HashMap<>();
+		for (int i = 0; i < entries.size(); i++) {
+			kept.put(((PluginEntry) entries.get(i)).getFile(), entries.get(i));
+		}
+		List<Object> found = new ArrayList<>();
 		for (File file : PluginScanner.getInstance().getPlugins(folder)) {
-			found.add(new PluginEntry(this, file));
+			found.add(kept.computeIfAbsent(file, plugin -> new PluginEntry(this, plugin)));
 		}
 		entries.setItems(found);
+		listeners.fireEvent(this);
 	}
 
 	public ListNode getEntries() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -12,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 class PluginFileResultTest {
 
 	@Test
-	void rescanningAGonePluginTakesItOutOfTheResults(@TempDir Path folder) throws Exception {
+	void rescansTakeGonePluginsOutOfTheResultsAndScansAddNewOnes(@TempDir Path folder) throws Exception {
 		File bass = Files.createFile(folder.resolve("bass.plugin")).toFile();
 		Files.createFile(folder.resolve("drums.plugin"));
 		PluginScanner.getInstance().scan(folder.toFile());
@@ -28,6 +29,12 @@ class PluginFileResultTest {
 		Files.delete(bass.toPath());
 		menu.pick("Rescan Plugin");
 		assertEquals("[drums.plugin]", result.treeView.getRows().toString());
+
+		Object drums = result.treeView.getRows().get(0);
+		Files.createFile(folder.resolve("echo.plugin"));
+		PluginScanner.getInstance().scan(folder.toFile());
+		assertEquals("[drums.plugin, echo.plugin]", result.treeView.getRows().toString());
+		assertSame(drums, result.treeView.getRows().get(0));
 		result.release();
 	}
 }
