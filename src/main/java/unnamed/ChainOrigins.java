@@ -28,7 +28,7 @@ public class ChainOrigins implements Iterable<ChainNode> {
 
 	/**
 	 * Puts nodes at index; unless keepExisting, the origins held so far are dropped first. When
-	 * linked, the owner becomes a linked copy of the first of the nodes.
+	 * linked, the owner becomes a linked copy of the first of the nodes and sends as it does.
 	 */
 	public void assign(List<ChainNode> nodes, int index, boolean linked, boolean keepExisting) {
 		if (!keepExisting) {
@@ -37,6 +37,7 @@ public class ChainOrigins implements Iterable<ChainNode> {
 		origins.addAll(index, nodes);
 		if (linked && !nodes.isEmpty()) {
 			nodes.get(0).getLinkedCopies().add(owner);
+			Send.link(nodes.get(0), owner);
 		}
 	}
 

@@ -25,6 +25,22 @@ public class Send extends ContainerNode implements com.drarovan.ramona.core.Node
 		mapping = null;
 	}
 
+	/**
+	 * Gives a copy linked to its source a send to the target of each of the source's sends, or to
+	 * the target's copy where the open mapping holds one; the amounts are set afterwards.
+	 */
+	static void link(ChainNode source, ChainNode copy) {
+		for (Send send : source.getSends()) {
+			SendTarget target = send.target;
+			if (mapping != null && mapping.containsKey(target)) {
+				target = mapping.get(target);
+			}
+			if (copy.getSendTo(target) == null) {
+				copy.getSends().add(new Send(target));
+			}
+		}
+	}
+
 	public SendTarget getTarget() {
 		return target;
 	}

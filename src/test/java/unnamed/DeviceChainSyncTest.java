@@ -45,6 +45,31 @@ class DeviceChainSyncTest {
 	}
 
 	@Test
+	void pastedDevicesSendWithTheirSourcesAmountsToTheEffectTrackOrItsCopy() throws SyncException {
+		ChainNode d1 = device(root);
+		ChainNode d2 = device(root);
+		ChainNode effect = root.createTrack(TrackType.EFFECT_TRACK);
+		root.insertTrack(effect, 0);
+		if (!FloatCore.isCreated()) {
+			FloatCore.install(new FloatModuleRegistry());
+		}
+		Send send = new Send(effect);
+		d1.getSends().add(send);
+		NodeValue five = new NodeValue() {};
+		send.setValue(five);
+
+		MappingSyncResult result = (MappingSyncResult) DeviceChainSync.syncIntoFolder(
+				new ClipboardCopy(List.of(d1, d2)), folder(), 0, true, new Journal());
+		assertSame(five, result.getMapping().get(d1).getSendTo(effect).getAmount().getValue());
+
+		result = (MappingSyncResult) DeviceChainSync.syncIntoFolder(
+				new ClipboardCopy(List.of(d1, d2, effect)), folder(), 0, true, new Journal());
+		ChainNode effectCopy = result.getMapping().get(effect);
+		assertNotSame(effect, effectCopy);
+		assertSame(five, result.getMapping().get(d1).getSendTo(effectCopy).getAmount().getValue());
+	}
+
+	@Test
 	void devicesOfAnotherProjectReuseTheNodeWithTheirLabelAndCloneTheRest() throws SyncException {
 		Project other = new Project();
 		ChainNode labelled = device(other.getRootFolder());
