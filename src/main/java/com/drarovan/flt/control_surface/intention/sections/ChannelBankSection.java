@@ -341,9 +341,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
    @Override
    public void addCanScrollSendsUpObserver(final Callable callable) {
-      // If no send window exists at registration time, the callback is dropped and is not
-      // registered later.
-      if (mSendBankWindow == null) {
+      // If the bank has no sends, the callback is dropped; otherwise the send window is read
+      // once it exists.
+      if (mNumSends <= 0) {
          return;
       }
       this.addObserver(new BooleanObserver<ObservableList>(this.getInstance(), callable) {
@@ -363,7 +363,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
    @Override
    public void addCanScrollSendsDownObserver(final Callable callable) {
-      if (mSendBankWindow == null) {
+      if (mNumSends <= 0) {
          return;
       }
       this.addObserver(new BooleanObserver<ObservableList>(this.getInstance(), callable) {
@@ -400,7 +400,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
    @Override
    public void addSendCountObserver(final Callable callable) {
-      if (mSendBankWindow == null) {
+      if (mNumSends <= 0) {
          return;
       }
       this.addObserver(new IntObserver<ObservableList>(this.getInstance(), callable, 0) {
