@@ -62,7 +62,7 @@ class DeviceSlotNamesSource extends CallbackSource<Device>
         // send stays silent.
         if (mSlotNames != null)
         {
-            callback (new String []{});
+            callback (new Object []{new String []{}});
             mSlotNames = null;
         }
     }
