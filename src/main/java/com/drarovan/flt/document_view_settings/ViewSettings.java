@@ -1,5 +1,6 @@
 package com.drarovan.flt.document_view_settings;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,12 +15,12 @@ public final class ViewSettings {
 
 	private static final Map<PartitionedContainer, ViewSettings> SETTINGS = new WeakHashMap<>();
 
-	private final PartitionedContainer owner;
+	private final WeakReference<PartitionedContainer> owner;
 	private final ObjectValue headerWidth = new ObjectValue(0L);
 	private final ObjectValue rowHeight = new ObjectValue(0L);
 
 	private ViewSettings(PartitionedContainer owner) {
-		this.owner = owner;
+		this.owner = new WeakReference<>(owner);
 	}
 
 	public static synchronized ViewSettings of(PartitionedContainer owner) {
@@ -27,7 +28,7 @@ public final class ViewSettings {
 	}
 
 	public PartitionedContainer getOwner() {
-		return owner;
+		return owner.get();
 	}
 
 	public ObjectValue getHeaderWidth() {
