@@ -2335,7 +2335,7 @@ public abstract class AbstractChildContainer extends BaseNode implements ChildRe
     protected abstract void detachChild(ChildItem p0);
     
     public void appendSideItem(ModelNode child) {
-        this.detachChild((ChildItem) child);
+        this.addSideItem((ChildItem) child);
     }
     
     /**

@@ -79,4 +79,17 @@ class PreferencesTest {
 		assertSame(chain, input.getParent());
 		assertSame(FloatPreferences.getPrivacySettings().inputsFeature(), session.getEdits().get(0).get(0).get(0));
 	}
+
+	@Test
+	void aSideItemAppendedToAViewJoinsItsSideItems() {
+		View view = new View();
+		EditSession session = new EditSession(view);
+		ChildItem side = new ChildItem();
+
+		view.appendSideItem(side);
+		session.close();
+
+		assertSame(side, view.getSideItem(0));
+		assertSame(view, side.getParent());
+	}
 }
