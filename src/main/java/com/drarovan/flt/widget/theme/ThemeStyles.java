@@ -96,5 +96,5 @@ public class ThemeStyles implements Binding, Session, ClipSettings {
 	public ReferenceField getHeadingStyle() { return slot("heading", RefStrength.STRONG); }
 
 	/** The key of the header style. */
-	public ReferenceField initialize() { return slot("header", RefStrength.STRONG); }
+	public ReferenceField initialize() { return slot("initialize", RefStrength.STRONG); }
 }

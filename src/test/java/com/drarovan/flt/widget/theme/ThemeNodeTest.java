@@ -50,5 +50,10 @@ class ThemeNodeTest {
 		assertNull(oldPopup.getOwner());
 		assertEquals(1, heard.size());
 		assertEquals(2, session.getEdits().size());
+
+		ConnectionPoint header = new ConnectionPoint();
+		node.setSourceR(header);
+		assertSame(header, node.getSourceR());
+		assertNull(header.getOwner());
 	}
 }
