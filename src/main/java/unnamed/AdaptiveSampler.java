@@ -74,7 +74,7 @@ public class AdaptiveSampler extends SamplerBase {
 		assert nextKnot.getOwner() == null;
 		// The current knot is no longer attached: close the segment and start again.
 		if (currentKnot != null && currentKnot.getOwner() == null) {
-			assert currentKnot.getOwner() == knots;
+			assert currentKnot.getOwner() == null;
 			finish();
 			addKnot(nextKnot, false);
 			return;
