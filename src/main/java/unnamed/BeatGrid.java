@@ -479,7 +479,7 @@ extends GridBase {
     public void setBeatLength(double POffset) {
         int log2 = this.log2DivisionIndex(POffset);
         this.transport.setDivision(log2);
-        this.updateGrid();
+        this.setDivisions(log2);
     }
 
     public void setDivisions(int log2) {

@@ -57,6 +57,8 @@ class BeatGridTest {
 		assertEquals(2.0, grid.roundDown(2.9));
 		grid.setSnapEnabled(false);
 		assertEquals(2.5, grid.snap(2.4));
+		grid.setBeatLength(0.05);
+		assertEquals(2.0, grid.snap(2.4));
 		assertEquals(2.5, grid.gridFor(new TimeSignature(), TupletMode.STRAIGHT, 0.5, false).snap(2.2));
 	}
 
