@@ -111,7 +111,7 @@ public class BufferType extends ParameterType {
 
     @Override
     public void setBufferCurrentObject(final Lane node, final Element impl) {
-        this.setBufferValue(node, (BufferValue) impl);
+        this.setBufferCurrent(node, (BufferValue) impl);
     }
 
     @Override

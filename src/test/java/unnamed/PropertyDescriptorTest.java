@@ -47,6 +47,9 @@ class PropertyDescriptorTest {
 		assertSame(next, type.getBufferAny(node));
 		assertEquals(1, events.size());
 		assertSame(next, events.get(0).getNewValue());
+		type.setBufferCurrentObject(node, initial);
+		assertSame(initial, type.getBufferAny(node));
+		assertEquals(2, events.size());
 	}
 
 	@Test
