@@ -56,6 +56,15 @@ public class ObservableItemList extends AbstractValue implements ObservableList
          if (node instanceof ObservableList)
             ((ObservableList)node).removeChangeListener(listener);
       }
+      for (final Object item : items)
+      {
+         if (item != rootItem && !model.isLeaf(item))
+         {
+            final TreeNode childNode = model.getNode(item);
+            if (childNode instanceof ObservableList)
+               ((ObservableList)childNode).removeChangeListener(listener);
+         }
+      }
       items.clear();
    }
 
