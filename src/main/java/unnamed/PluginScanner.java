@@ -26,6 +26,7 @@ public class PluginScanner {
 	public void scan(File folder) {
 		File[] files = folder.listFiles(File::isFile);
 		if (files != null) {
+			plugins.keySet().removeIf(file -> folder.equals(file.getParentFile()));
 			for (File file : files) {
 				plugins.put(file, file.lastModified());
 			}

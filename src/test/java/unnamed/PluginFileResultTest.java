@@ -35,6 +35,10 @@ class PluginFileResultTest {
 		PluginScanner.getInstance().scan(folder.toFile());
 		assertEquals("[drums.plugin, echo.plugin]", result.treeView.getRows().toString());
 		assertSame(drums, result.treeView.getRows().get(0));
+
+		Files.delete(folder.resolve("echo.plugin"));
+		PluginScanner.getInstance().scan(folder.toFile());
+		assertEquals("[drums.plugin]", result.treeView.getRows().toString());
 		result.release();
 	}
 }
