@@ -5,17 +5,17 @@ import org.apache.commons.math3.util.FastMath;
 /**
  * Snap grid measured in beats, where a quarter note is 1.0. There is one FixedGrid per GridUnit,
  * and the steps of these grids are recomputed from the time signature and the beats-per-pixel
- * scale. sectionValue is the active grid used by the snap and round methods that take no unit.
+ * scale. activeGrid is the grid used by the snap and round methods that take no unit.
  */
 public class BeatGrid
 extends GridBase {
     private static int defaultDivisions;
-    private ValueListener engineListener = new GridChangeListener(this);
+    private ValueListener timeSignatureListener = new GridChangeListener(this);
     private GridSettings transport;
     private TimeSignature timeSignature;
-    private FixedGrid sectionValue;
-    private FixedGrid remainderValue;
-    private FixedGrid straightValue;
+    private FixedGrid activeGrid;
+    private FixedGrid divisionGrid;
+    private FixedGrid straightGrid;
     private final FixedGrid sectionBeat = new FixedGrid();
     private final FixedGrid measureBeat = new FixedGrid();
     private final FixedGrid submeasureBeat = new FixedGrid();
@@ -29,12 +29,12 @@ extends GridBase {
      * 1. For example, numerator 4 and value 3 give 8/12 ≈ 0.667 beats. A zero numerator or value
      * gives an infinite step rather than an exception.
      */
-    public final Grid gridFor(TimeFormat timeFormat, TupletMode tupletMode, double POffset, boolean fixedStart) {
+    public final Grid gridFor(TimeFormat timeFormat, TupletMode tupletMode, double offset, boolean fixedStart) {
         if (fixedStart) {
-            if (POffset == 0.0) {
-                return this.sectionValue;
+            if (offset == 0.0) {
+                return this.activeGrid;
             }
-            return new OffsetGrid(this.sectionValue.getStep(), POffset);
+            return new OffsetGrid(this.activeGrid.getStep(), offset);
         }
         int numerator = timeFormat.getNumerator();
         double val = tupletMode.getValue();
@@ -45,10 +45,10 @@ extends GridBase {
             factor = 2.0;
         }
         double value = 4.0 * factor / ((double)numerator * val);
-        if (POffset == 0.0) {
+        if (offset == 0.0) {
             return new FixedGrid(value);
         }
-        return new OffsetGrid(value, POffset);
+        return new OffsetGrid(value, offset);
     }
 
     /**
@@ -56,7 +56,7 @@ extends GridBase {
      */
     public final FixedGrid gridFor(TimeFormat timeFormat, TupletMode tupletMode, boolean fixedStart) {
         if (fixedStart) {
-            return this.sectionValue;
+            return this.activeGrid;
         }
         int numerator = timeFormat.getNumerator();
         double val = tupletMode.getValue();
@@ -93,53 +93,53 @@ extends GridBase {
         }
         // Any unit not listed falls back to the active grid. A null unit throws
         // NullPointerException in the switch.
-        return this.sectionValue;
+        return this.activeGrid;
     }
 
     @Override
-    public boolean isOnGrid(double POffset) {
-        return this.sectionValue.isOnGrid(POffset);
+    public boolean isOnGrid(double position) {
+        return this.activeGrid.isOnGrid(position);
     }
 
     @Override
-    public double snap(double POffset) {
-        return this.sectionValue.snap(POffset);
+    public double snap(double position) {
+        return this.activeGrid.snap(position);
     }
 
-    public final double snap(double POffset, GridUnit division) {
-        return this.getGrid(division).snap(POffset);
-    }
-
-    @Override
-    public double snapForward(double POffset) {
-        return this.sectionValue.snapForward(POffset);
-    }
-
-    public final double snapForward(double POffset, GridUnit division) {
-        return this.getGrid(division).snapForward(POffset);
+    public final double snap(double position, GridUnit division) {
+        return this.getGrid(division).snap(position);
     }
 
     @Override
-    public double snapBackward(double POffset) {
-        return this.sectionValue.snapBackward(POffset);
+    public double snapForward(double position) {
+        return this.activeGrid.snapForward(position);
     }
 
-    public double snapBackward(double POffset, GridUnit division) {
-        return this.getGrid(division).snapBackward(POffset);
-    }
-
-    @Override
-    public double roundDown(double POffset) {
-        return this.sectionValue.roundDown(POffset);
-    }
-
-    public final double roundDown(double POffset, GridUnit division) {
-        return this.getGrid(division).roundDown(POffset);
+    public final double snapForward(double position, GridUnit division) {
+        return this.getGrid(division).snapForward(position);
     }
 
     @Override
-    public double roundUp(double POffset) {
-        return this.sectionValue.roundUp(POffset);
+    public double snapBackward(double position) {
+        return this.activeGrid.snapBackward(position);
+    }
+
+    public double snapBackward(double position, GridUnit division) {
+        return this.getGrid(division).snapBackward(position);
+    }
+
+    @Override
+    public double roundDown(double position) {
+        return this.activeGrid.roundDown(position);
+    }
+
+    public final double roundDown(double position, GridUnit division) {
+        return this.getGrid(division).roundDown(position);
+    }
+
+    @Override
+    public double roundUp(double position) {
+        return this.activeGrid.roundUp(position);
     }
 
     /**
@@ -152,7 +152,7 @@ extends GridBase {
         this.transport = transport;
         assert timeSignature != null;
         this.timeSignature = timeSignature;
-        this.timeSignature.addListener(this.engineListener);
+        this.timeSignature.addListener(this.timeSignatureListener);
         this.setDivisions(transport.getDivision());
         this.setStraightDivisions(transport.getStraightDivision());
         this.setSnapEnabled(transport.isAdaptive());
@@ -160,7 +160,7 @@ extends GridBase {
 
     @Override
     public void detach() {
-        this.timeSignature.removeListener(this.engineListener);
+        this.timeSignature.removeListener(this.timeSignatureListener);
         this.timeSignature = null;
         this.transport = null;
         super.detach();
@@ -178,7 +178,7 @@ extends GridBase {
         // When not adaptive, the grid is the configured division. When adaptive, it follows the
         // zoom through currentPin.
         if (!this.transport.isAdaptive()) {
-            return this.remainderValue;
+            return this.divisionGrid;
         }
         return this.gridValueForPin();
     }
@@ -210,32 +210,32 @@ extends GridBase {
     /**
      * Picks the finest grid unit whose spacing is still wide enough at the given scale.
      */
-    public static GridUnit choosePin(double pos, TimeSignature timeSignature) {
-        // pos is beats per pixel. Checks run coarsest to finest: beat, then submeasure (only if it
-        // is strictly shorter than a measure, i.e. more than one beat group), then measure, then
-        // section. Measure and section return without tick refinement. For example, at 0.05 beats
-        // per pixel a beat is 20 px, which is more than 9, so BEAT is chosen.
+    public static GridUnit choosePin(double beatsPerPixel, TimeSignature timeSignature) {
+        // Checks run coarsest to finest: beat, then submeasure (only if it is strictly shorter than
+        // a measure, i.e. more than one beat group), then measure, then section. Measure and
+        // section return without tick refinement. For example, at 0.05 beats per pixel a beat is
+        // 20 px, which is more than 9, so BEAT is chosen.
         GridUnit bestPin;
-        double tickLength = BeatGrid.lengthOf(GridUnit.TICK, pos, timeSignature);
-        double beatLength = BeatGrid.lengthOf(GridUnit.BEAT, pos, timeSignature);
-        double submeasureLength = BeatGrid.lengthOf(GridUnit.SUBMEASURE, pos, timeSignature);
-        double measureLength = BeatGrid.lengthOf(GridUnit.MEASURE, pos, timeSignature);
-        if (BeatGrid.isWideEnough(beatLength, BeatGrid.minimumSpacing(GridUnit.BEAT), pos)) {
+        double tickLength = BeatGrid.lengthOf(GridUnit.TICK, beatsPerPixel, timeSignature);
+        double beatLength = BeatGrid.lengthOf(GridUnit.BEAT, beatsPerPixel, timeSignature);
+        double submeasureLength = BeatGrid.lengthOf(GridUnit.SUBMEASURE, beatsPerPixel, timeSignature);
+        double measureLength = BeatGrid.lengthOf(GridUnit.MEASURE, beatsPerPixel, timeSignature);
+        if (BeatGrid.isWideEnough(beatLength, BeatGrid.minimumSpacing(GridUnit.BEAT), beatsPerPixel)) {
             bestPin = GridUnit.BEAT;
-        } else if (submeasureLength < measureLength && BeatGrid.isWideEnough(submeasureLength, BeatGrid.minimumSpacing(GridUnit.SUBMEASURE), pos)) {
+        } else if (submeasureLength < measureLength && BeatGrid.isWideEnough(submeasureLength, BeatGrid.minimumSpacing(GridUnit.SUBMEASURE), beatsPerPixel)) {
             bestPin = GridUnit.SUBMEASURE;
         } else {
-            if (BeatGrid.isWideEnough(measureLength, BeatGrid.minimumSpacing(GridUnit.MEASURE), pos)) {
+            if (BeatGrid.isWideEnough(measureLength, BeatGrid.minimumSpacing(GridUnit.MEASURE), beatsPerPixel)) {
                 return GridUnit.MEASURE;
             }
             return GridUnit.SECTION;
         }
         // Refines to tick only if the tick is wide enough and finer than the chosen pin, then to
         // remainder only if it is finer still.
-        if (BeatGrid.isWideEnough(tickLength, BeatGrid.minimumSpacing(GridUnit.TICK), pos) && tickLength < BeatGrid.lengthOf(bestPin, pos, timeSignature)) {
+        if (BeatGrid.isWideEnough(tickLength, BeatGrid.minimumSpacing(GridUnit.TICK), beatsPerPixel) && tickLength < BeatGrid.lengthOf(bestPin, beatsPerPixel, timeSignature)) {
             bestPin = GridUnit.TICK;
-            double remainderLength = BeatGrid.lengthOf(GridUnit.REMAINDER, pos, timeSignature);
-            if (remainderLength < tickLength && BeatGrid.isWideEnough(remainderLength, BeatGrid.minimumSpacing(GridUnit.REMAINDER), pos)) {
+            double remainderLength = BeatGrid.lengthOf(GridUnit.REMAINDER, beatsPerPixel, timeSignature);
+            if (remainderLength < tickLength && BeatGrid.isWideEnough(remainderLength, BeatGrid.minimumSpacing(GridUnit.REMAINDER), beatsPerPixel)) {
                 bestPin = GridUnit.REMAINDER;
             }
         }
@@ -256,11 +256,11 @@ extends GridBase {
      * Section, measure and submeasure need 28 px, remainder needs four times the default count,
      * and beat and tick need the default count.
      */
-    public static int minimumSpacing(GridUnit p) {
-        if (p == GridUnit.SECTION || p == GridUnit.MEASURE || p == GridUnit.SUBMEASURE) {
+    public static int minimumSpacing(GridUnit division) {
+        if (division == GridUnit.SECTION || division == GridUnit.MEASURE || division == GridUnit.SUBMEASURE) {
             return defaultDivisions;
         }
-        if (p == GridUnit.REMAINDER) {
+        if (division == GridUnit.REMAINDER) {
             return 4 * BeatGrid.defaultDivisionCount();
         }
         return BeatGrid.defaultDivisionCount();
@@ -273,13 +273,13 @@ extends GridBase {
     /**
      * Casting truncates the result toward zero.
      */
-    public int log2DivisionIndex(double POffset) {
+    public int log2DivisionIndex(double beatsPerPixel) {
         TimeSignature sig = this.getTimeSignature();
-        return (int)this.beatsToLog2Division(BeatGrid.lengthOf(BeatGrid.choosePin(POffset, sig), POffset, sig));
+        return (int)this.beatsToLog2Division(BeatGrid.lengthOf(BeatGrid.choosePin(beatsPerPixel, sig), beatsPerPixel, sig));
     }
 
-    public static double sectionLength(int log2DivisionIndex, double POffset, TimeSignature timeSignature) {
-        return BeatGrid.lengthOf(GridUnit.MEASURE, POffset, timeSignature) * BeatGrid.measureMultiplier(log2DivisionIndex, POffset, timeSignature);
+    public static double sectionLength(int minimumSpacing, double beatsPerPixel, TimeSignature timeSignature) {
+        return BeatGrid.lengthOf(GridUnit.MEASURE, beatsPerPixel, timeSignature) * BeatGrid.measureMultiplier(minimumSpacing, beatsPerPixel, timeSignature);
     }
 
     public int currentDivisionCount() {
@@ -289,13 +289,13 @@ extends GridBase {
     /**
      * Smallest power of two of measures that spans at least the wanted length.
      */
-    public static int measureMultiplier(int logDivisionIndex, double POffset, TimeSignature timeSignature) {
-        // Example: in 4/4 a measure is 4 beats. At 0.5 beats per pixel with index 28, the wanted
-        // length is 14 beats, so counter goes 1, 2, 4 and 4 is returned (16 beats). If the wanted
-        // length fits within one measure, the result is 1.
+    public static int measureMultiplier(int minimumSpacing, double beatsPerPixel, TimeSignature timeSignature) {
+        // Example: in 4/4 a measure is 4 beats. At 0.5 beats per pixel and a spacing of 28 px, the
+        // wanted length is 14 beats, so counter goes 1, 2, 4 and 4 is returned (16 beats). If the
+        // wanted length fits within one measure, the result is 1.
         double beatLength = 4.0 / (double)timeSignature.getDenominator();
         double measureLength = (double)timeSignature.getNumerator() * beatLength;
-        double wantedMeasureLength = POffset * (double)logDivisionIndex;
+        double wantedMeasureLength = beatsPerPixel * (double)minimumSpacing;
         int counter = 1;
         if (measureLength * (double)counter < wantedMeasureLength) {
             while (measureLength * (double)counter < wantedMeasureLength) {
@@ -310,12 +310,12 @@ extends GridBase {
      * previous, larger value. For example, tick 0.25 and wanted 0.05 go 0.125, 0.0625, 0.03125, so
      * 0.0625 is returned. A tick already no longer than the wanted length is returned unchanged.
      */
-    public static double remainderLength(int logDivisionIndex, double POffset, TimeSignature timeSignature) {
-        double tickLength = BeatGrid.lengthOf(GridUnit.TICK, POffset, timeSignature);
-        double wantedMeasureLength = POffset * (double)logDivisionIndex;
+    public static double remainderLength(int minimumSpacing, double beatsPerPixel, TimeSignature timeSignature) {
+        double tickLength = BeatGrid.lengthOf(GridUnit.TICK, beatsPerPixel, timeSignature);
+        double wantedLength = beatsPerPixel * (double)minimumSpacing;
         double currentLength = tickLength;
-        if (currentLength > wantedMeasureLength) {
-            while (currentLength > wantedMeasureLength) {
+        if (currentLength > wantedLength) {
+            while (currentLength > wantedLength) {
                 currentLength /= 2.0;
             }
             return currentLength * 2.0;
@@ -331,13 +331,13 @@ extends GridBase {
     /**
      * beat = 4/denominator. In 6/8 that makes a beat 0.5 and a measure 3. With two beat groups a
      * submeasure is 1.5, and with tick resolution 16 a tick is 0.5/(16/8) = 0.25. Only section and
-     * remainder depend on pos.
+     * remainder depend on the scale.
      */
-    public static double lengthOf(GridUnit division, double POffset, TimeSignature timeSignature) {
+    public static double lengthOf(GridUnit division, double beatsPerPixel, TimeSignature timeSignature) {
         double beatLength = 4.0 / (double)timeSignature.getDenominator();
         switch (division) {
             case SECTION: {
-                return BeatGrid.sectionLength(defaultDivisions, POffset, timeSignature);
+                return BeatGrid.sectionLength(defaultDivisions, beatsPerPixel, timeSignature);
             }
             case MEASURE: {
                 return (double)timeSignature.getNumerator() * beatLength;
@@ -352,7 +352,7 @@ extends GridBase {
                 return beatLength / ((double)timeSignature.getTickResolution() / (double)timeSignature.getDenominator());
             }
             case REMAINDER: {
-                return BeatGrid.remainderLength(BeatGrid.minimumSpacing(division), POffset, timeSignature);
+                return BeatGrid.remainderLength(BeatGrid.minimumSpacing(division), beatsPerPixel, timeSignature);
             }
         }
         // Reached only for a unit not handled above; with assertions off it returns -1.
@@ -398,12 +398,12 @@ extends GridBase {
      * 0.5 gives 3. Truncation maps lengths between powers of two onto neighbouring indexes; for
      * example, 3 beats gives 0.
      */
-    public long beatsToLog2Division(double POffset) {
+    public long beatsToLog2Division(double beats) {
         double measuredMeasureLength = this.lengthOf(GridUnit.MEASURE);
-        if (POffset >= measuredMeasureLength) {
-            return (long)(-(FastMath.log(2.0, POffset / measuredMeasureLength) + 1.0));
+        if (beats >= measuredMeasureLength) {
+            return (long)(-(FastMath.log(2.0, beats / measuredMeasureLength) + 1.0));
         }
-        return (long)FastMath.log(2.0, 4.0 / POffset);
+        return (long)FastMath.log(2.0, 4.0 / beats);
     }
 
     /**
@@ -434,20 +434,19 @@ extends GridBase {
     }
 
     public boolean isWideEnough(GridUnit division, int minimumDivisions) {
-        double currentMeasureLength = this.getBeatsPerPixel();
-        return BeatGrid.isWideEnough(this.lengthOf(division), minimumDivisions, currentMeasureLength);
+        return BeatGrid.isWideEnough(this.lengthOf(division), minimumDivisions, this.getBeatsPerPixel());
     }
 
-    public boolean isWideEnough(double PDivisionLength, int minimumDivisions) {
-        return BeatGrid.isWideEnough(PDivisionLength, minimumDivisions, this.getBeatsPerPixel());
+    public boolean isWideEnough(double divisionLength, int minimumDivisions) {
+        return BeatGrid.isWideEnough(divisionLength, minimumDivisions, this.getBeatsPerPixel());
     }
 
     /**
      * length/scale is the spacing in pixels, and it must be strictly greater than the minimum. A
      * zero scale makes any positive length pass.
      */
-    private static boolean isWideEnough(double POffset, int minimumDivisions, double currentMeasureLength) {
-        return POffset / currentMeasureLength > (double)minimumDivisions;
+    private static boolean isWideEnough(double divisionLength, int minimumDivisions, double beatsPerPixel) {
+        return divisionLength / beatsPerPixel > (double)minimumDivisions;
     }
 
     /**
@@ -456,9 +455,9 @@ extends GridBase {
      */
     public void updateGrid() {
         this.updateGridValues();
-        // sectionValue may be the same object as a unit grid, so later setStep calls on that grid
+        // activeGrid may be the same object as a unit grid, so later setStep calls on that grid
         // change the active grid too.
-        this.sectionValue = this.currentGrid();
+        this.activeGrid = this.currentGrid();
         this.notifyChanged();
     }
 
@@ -476,8 +475,8 @@ extends GridBase {
      * The argument is used as the beats-per-pixel scale for choosePin, and the resulting index is
      * stored in the transport.
      */
-    public void setBeatLength(double POffset) {
-        int log2 = this.log2DivisionIndex(POffset);
+    public void setBeatLength(double beatsPerPixel) {
+        int log2 = this.log2DivisionIndex(beatsPerPixel);
         this.transport.setDivision(log2);
         this.setDivisions(log2);
     }
@@ -490,7 +489,7 @@ extends GridBase {
      * The straight grid always uses STRAIGHT, whatever the transport's tuplet mode.
      */
     public void setStraightDivisions(int log2) {
-        this.straightValue = new FixedGrid(this.stepFor(log2, TupletMode.STRAIGHT));
+        this.straightGrid = new FixedGrid(this.stepFor(log2, TupletMode.STRAIGHT));
         this.updateGrid();
     }
 
@@ -504,16 +503,16 @@ extends GridBase {
     }
 
     /**
-     * remainderValue is the grid currentGrid returns when the transport is not adaptive.
+     * divisionGrid is the grid currentGrid returns when the transport is not adaptive.
      */
     public void setTupletDivisions(int log2, TupletMode tuplet) {
         double newSnapBeat = this.stepFor(log2, tuplet);
-        this.remainderValue = new FixedGrid(newSnapBeat);
+        this.divisionGrid = new FixedGrid(newSnapBeat);
         this.updateGrid();
     }
 
     public FixedGrid straightGridValue() {
-        return this.straightValue;
+        return this.straightGrid;
     }
 
     static {
