@@ -995,7 +995,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onPrimaryChildrenInserted(final int p0, final List p1);
+    protected abstract void onPrimaryChildrenInserted(final int index, final List list);
     
     public com.drarovan.ramona.core.ActionRef getPrimaryChildrenMovedRef() {
         assert this.isAccessible();
@@ -1018,7 +1018,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onPrimaryChildrenMoved(final int p0, final int p1);
+    protected abstract void onPrimaryChildrenMoved(final int first, final int second);
     
     public com.drarovan.ramona.core.ActionRef getItemsSwappedRef() {
         assert this.isAccessible();
@@ -1041,7 +1041,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onItemsSwapped(final int p0, final int p1);
+    protected abstract void onItemsSwapped(final int first, final int second);
     
     public com.drarovan.ramona.core.ActionRef getItemRemovedRef() {
         assert this.isAccessible();
@@ -1061,7 +1061,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onItemRemoved(final int p0);
+    protected abstract void onItemRemoved(final int index);
     
     public com.drarovan.ramona.core.ActionRef getItemActivatedRef() {
         assert this.isAccessible();
@@ -1081,7 +1081,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onItemActivated(final int p0);
+    protected abstract void onItemActivated(final int index);
     
     public com.drarovan.ramona.core.ActionRef getItemFocusedRef() {
         assert this.isAccessible();
@@ -1101,7 +1101,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onItemFocused(final int p0);
+    protected abstract void onItemFocused(final int index);
     
     public com.drarovan.ramona.core.ActionRef getItemBypassedRef() {
         assert this.isAccessible();
@@ -1121,7 +1121,7 @@ public abstract class AbstractContainerDevice extends com.drarovan.flt.document.
         }
     }
     
-    protected abstract void onItemBypassed(final int p0);
+    protected abstract void onItemBypassed(final int index);
     
     /**
      * The overrides below only delegate: node views go to getNodeView, contexts to getContext, and

@@ -174,8 +174,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the first source changes.
      */
-    public void addFirstSourceListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addFirstSourceListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         // Created lazily, so no map exists until some node adds a listener.
         if (firstSourceListeners == null) {
@@ -187,14 +187,14 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             // One ListenerSet per node; later adds for the same node reuse it.
             firstSourceListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the first source.
      */
-    public void removeFirstSourceListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeFirstSourceListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         // With assertions enabled, removing from a node that never had listeners fails here. With
         // assertions disabled the call does nothing.
@@ -203,7 +203,7 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             final ListenerSet _listeners = (ListenerSet) firstSourceListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 // The entry is dropped as soon as the set is empty. The next add then starts a
                 // fresh set, and the shared map no longer references the node.
                 if (_listeners.getListenerCount() == 0) {
@@ -286,8 +286,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the second source changes.
      */
-    public void addSecondSourceListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addSecondSourceListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (secondSourceListeners == null) {
             secondSourceListeners = new HashMap();
@@ -297,21 +297,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             secondSourceListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the second source.
      */
-    public void removeSecondSourceListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeSecondSourceListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert secondSourceListeners != null;
         if (secondSourceListeners != null) {
             final ListenerSet _listeners = (ListenerSet) secondSourceListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     secondSourceListeners.remove(this);
                 }
@@ -392,8 +392,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the first target changes.
      */
-    public void addFirstTargetListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addFirstTargetListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (firstTargetListeners == null) {
             firstTargetListeners = new HashMap();
@@ -403,21 +403,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             firstTargetListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the first target.
      */
-    public void removeFirstTargetListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeFirstTargetListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert firstTargetListeners != null;
         if (firstTargetListeners != null) {
             final ListenerSet _listeners = (ListenerSet) firstTargetListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     firstTargetListeners.remove(this);
                 }
@@ -498,8 +498,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the first sink changes.
      */
-    public void addFirstSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addFirstSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (firstSinkListeners == null) {
             firstSinkListeners = new HashMap();
@@ -509,21 +509,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             firstSinkListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the first sink.
      */
-    public void removeFirstSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeFirstSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert firstSinkListeners != null;
         if (firstSinkListeners != null) {
             final ListenerSet _listeners = (ListenerSet) firstSinkListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     firstSinkListeners.remove(this);
                 }
@@ -602,8 +602,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the second sink changes.
      */
-    public void addSecondSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addSecondSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (secondSinkListeners == null) {
             secondSinkListeners = new HashMap();
@@ -613,21 +613,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             secondSinkListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the second sink.
      */
-    public void removeSecondSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeSecondSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert secondSinkListeners != null;
         if (secondSinkListeners != null) {
             final ListenerSet _listeners = (ListenerSet) secondSinkListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     secondSinkListeners.remove(this);
                 }
@@ -706,8 +706,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the second target changes.
      */
-    public void addSecondTargetListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addSecondTargetListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (secondTargetListeners == null) {
             secondTargetListeners = new HashMap();
@@ -717,21 +717,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             secondTargetListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the second target.
      */
-    public void removeSecondTargetListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeSecondTargetListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert secondTargetListeners != null;
         if (secondTargetListeners != null) {
             final ListenerSet _listeners = (ListenerSet) secondTargetListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     secondTargetListeners.remove(this);
                 }
@@ -812,8 +812,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the third source changes.
      */
-    public void addThirdSourceListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addThirdSourceListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (thirdSourceListeners == null) {
             thirdSourceListeners = new HashMap();
@@ -823,21 +823,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             thirdSourceListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the third source.
      */
-    public void removeThirdSourceListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeThirdSourceListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert thirdSourceListeners != null;
         if (thirdSourceListeners != null) {
             final ListenerSet _listeners = (ListenerSet) thirdSourceListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     thirdSourceListeners.remove(this);
                 }
@@ -918,8 +918,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the third sink changes.
      */
-    public void addThirdSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addThirdSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (thirdSinkListeners == null) {
             thirdSinkListeners = new HashMap();
@@ -929,21 +929,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             thirdSinkListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the third sink.
      */
-    public void removeThirdSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeThirdSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert thirdSinkListeners != null;
         if (thirdSinkListeners != null) {
             final ListenerSet _listeners = (ListenerSet) thirdSinkListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     thirdSinkListeners.remove(this);
                 }
@@ -1024,8 +1024,8 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
     /**
      * Adds a listener that is notified when the fourth sink changes.
      */
-    public void addFourthSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void addFourthSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         if (fourthSinkListeners == null) {
             fourthSinkListeners = new HashMap();
@@ -1035,21 +1035,21 @@ public abstract class AbstractLinkedNode extends Node implements Linked {
             _listeners = new ListenerSet();
             fourthSinkListeners.put(this, _listeners);
         }
-        _listeners.addListener(arg0);
+        _listeners.addListener(listener);
     }
 
     /**
      * Removes a listener of the fourth sink.
      */
-    public void removeFourthSinkListener(final ValueListener arg0) {
-        assert arg0 != null;
+    public void removeFourthSinkListener(final ValueListener listener) {
+        assert listener != null;
         assert isValid();
         assert fourthSinkListeners != null;
         if (fourthSinkListeners != null) {
             final ListenerSet _listeners = (ListenerSet) fourthSinkListeners.get(this);
             assert _listeners != null;
             if (_listeners != null) {
-                _listeners.removeListener(arg0);
+                _listeners.removeListener(listener);
                 if (_listeners.getListenerCount() == 0) {
                     fourthSinkListeners.remove(this);
                 }

@@ -2321,7 +2321,7 @@ public abstract class AbstractChildContainer extends BaseNode implements ChildRe
     /**
      * Implemented by subclasses; the only caller shown here is appendItem.
      */
-    protected abstract void appendChild(ChildItem p0);
+    protected abstract void appendChild(ChildItem child);
     
     /**
      * Casts to ChildItem, so any other ModelNode throws ClassCastException. It delegates to the
@@ -2332,7 +2332,7 @@ public abstract class AbstractChildContainer extends BaseNode implements ChildRe
         this.appendChild((ChildItem) child);
     }
     
-    protected abstract void detachChild(ChildItem p0);
+    protected abstract void detachChild(ChildItem child);
     
     public void appendSideItem(ModelNode child) {
         this.addSideItem((ChildItem) child);

@@ -58,8 +58,8 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
    }
 
 
-   protected abstract ChannelSection createChannelSection(final ControlSurfaceInstance p0, final int p1,
-      final int p2, final String p3);
+   protected abstract ChannelSection createChannelSection(final ControlSurfaceInstance instance,
+      final int numSends, final int index, final String key);
 
 
    /**
