@@ -44,7 +44,7 @@ extends GridBase {
         } else if (val >= 2.0) {
             factor = 2.0;
         }
-        double value = 4.0 * factor / ((double)numerator * val);
+        double value = 4.0 * factor / (numerator * val);
         if (offset == 0.0) {
             return new FixedGrid(value);
         }
@@ -66,7 +66,7 @@ extends GridBase {
         } else if (val >= 2.0) {
             factor = 2.0;
         }
-        double value = 4.0 * factor / ((double)numerator * val);
+        double value = 4.0 * factor / (numerator * val);
         return new FixedGrid(value);
     }
 
@@ -293,12 +293,12 @@ extends GridBase {
         // Example: in 4/4 a measure is 4 beats. At 0.5 beats per pixel and a spacing of 28 px, the
         // wanted length is 14 beats, so counter goes 1, 2, 4 and 4 is returned (16 beats). If the
         // wanted length fits within one measure, the result is 1.
-        double beatLength = 4.0 / (double)timeSignature.getDenominator();
-        double measureLength = (double)timeSignature.getNumerator() * beatLength;
-        double wantedMeasureLength = beatsPerPixel * (double)minimumSpacing;
+        double beatLength = 4.0 / timeSignature.getDenominator();
+        double measureLength = timeSignature.getNumerator() * beatLength;
+        double wantedMeasureLength = beatsPerPixel * minimumSpacing;
         int counter = 1;
-        if (measureLength * (double)counter < wantedMeasureLength) {
-            while (measureLength * (double)counter < wantedMeasureLength) {
+        if (measureLength * counter < wantedMeasureLength) {
+            while (measureLength * counter < wantedMeasureLength) {
                 counter *= 2;
             }
         }
@@ -312,7 +312,7 @@ extends GridBase {
      */
     public static double remainderLength(int minimumSpacing, double beatsPerPixel, TimeSignature timeSignature) {
         double tickLength = BeatGrid.lengthOf(GridUnit.TICK, beatsPerPixel, timeSignature);
-        double wantedLength = beatsPerPixel * (double)minimumSpacing;
+        double wantedLength = beatsPerPixel * minimumSpacing;
         double currentLength = tickLength;
         if (currentLength > wantedLength) {
             while (currentLength > wantedLength) {
@@ -334,22 +334,22 @@ extends GridBase {
      * remainder depend on the scale.
      */
     public static double lengthOf(GridUnit division, double beatsPerPixel, TimeSignature timeSignature) {
-        double beatLength = 4.0 / (double)timeSignature.getDenominator();
+        double beatLength = 4.0 / timeSignature.getDenominator();
         switch (division) {
             case SECTION: {
                 return BeatGrid.sectionLength(defaultDivisions, beatsPerPixel, timeSignature);
             }
             case MEASURE: {
-                return (double)timeSignature.getNumerator() * beatLength;
+                return timeSignature.getNumerator() * beatLength;
             }
             case SUBMEASURE: {
-                return (double)timeSignature.getNumerator() * beatLength / (double)timeSignature.getBeatGroups().length;
+                return timeSignature.getNumerator() * beatLength / timeSignature.getBeatGroups().length;
             }
             case BEAT: {
                 return beatLength;
             }
             case TICK: {
-                return beatLength / ((double)timeSignature.getTickResolution() / (double)timeSignature.getDenominator());
+                return beatLength / ((double)timeSignature.getTickResolution() / timeSignature.getDenominator());
             }
             case REMAINDER: {
                 return BeatGrid.remainderLength(BeatGrid.minimumSpacing(division), beatsPerPixel, timeSignature);
@@ -446,7 +446,7 @@ extends GridBase {
      * zero scale makes any positive length pass.
      */
     private static boolean isWideEnough(double divisionLength, int minimumDivisions, double beatsPerPixel) {
-        return divisionLength / beatsPerPixel > (double)minimumDivisions;
+        return divisionLength / beatsPerPixel > minimumDivisions;
     }
 
     /**

@@ -175,7 +175,7 @@ public class ChildContainer extends PartitionedContainer {
             if(this.getChildCount() > 1) {
                HeaderRow header = HeaderRow.create();
                header.setSerializer(primarySerializer);
-               header.setKey((Object)settings.getOwner().getName());
+               header.setKey(settings.getOwner().getName());
                header.bind(header.widthProperty(), settings.getHeaderWidth());
                column.add(header);
                column.addSpacer();

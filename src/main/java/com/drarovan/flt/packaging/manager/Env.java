@@ -39,7 +39,7 @@ public abstract class Env extends Lane implements EnvModel {
     // Copying goes through the session singleton and needs the runtime instance to be a Chain. Any
     // other subclass fails the cast. copyAsLane, copyAsElement and clone all return this copy, and
     // clone never calls Object.clone.
-    return (Chain)(Object)SessionHolder.getInstance().copy((Element)((Chain)(Object)this));
+    return (Chain)SessionHolder.getInstance().copy((Chain)this);
   }
   
   public Session getContext() {
