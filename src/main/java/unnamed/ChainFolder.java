@@ -109,6 +109,17 @@ public class ChainFolder extends ChainItem {
 		track.setParent(TRACKS, this);
 	}
 
+	/** Once a project holds this folder, the items queued on it follow its other items. */
+	@Override
+	protected void onAttach() {
+		if (isActive()) {
+			for (ChainItem item : queued) {
+				insertItem(item, items.size());
+			}
+			queued.clear();
+		}
+	}
+
 	/** Holds the item back for an insert that waits until this folder is active. */
 	public void queueItem(ChainItem item) {
 		queued.add(item);

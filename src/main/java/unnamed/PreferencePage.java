@@ -53,8 +53,9 @@ public abstract class PreferencePage extends PreferenceSection {
 		return properties.get(key);
 	}
 
-	/** Sets the page's values to their defaults. */
+	/** Sets the page's values to their defaults: the settings in force in the window. */
 	public void applyDefaults() {
+		applyFrom(getOwner().getSettings().getCurrent());
 	}
 
 	/** Takes the values of the given settings into the page's model. */
